@@ -1,0 +1,30 @@
+package net.mcreator.choupsdrakvyrnmod.procedures;
+
+import net.mcreator.choupsdrakvyrnmod.entity.DrakthalEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedAmaranthDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedBlackDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedBronzeDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedPurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedRedDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedSilverDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedWarpedDrakvyrnEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets "VerticalMovement" to 0 on the entity returned by m_20202_(), but only when that entity is
+ * one of the nine listed types.
+ */
+public class DrakvyrnUpwardMovementOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A null m_20202_() fails every instanceof test, so nothing is written. Subclasses of the
+		// listed types also pass.
+		if (entity.m_20202_() instanceof TamedRedDrakvyrnEntity || entity.m_20202_() instanceof TamedBlackDrakvyrnEntity || entity.m_20202_() instanceof TamedGreenDrakvyrnEntity || entity.m_20202_() instanceof TamedBronzeDrakvyrnEntity
+				|| entity.m_20202_() instanceof TamedSilverDrakvyrnEntity || entity.m_20202_() instanceof TamedPurpleDrakvyrnEntity || entity.m_20202_() instanceof TamedAmaranthDrakvyrnEntity
+				|| entity.m_20202_() instanceof TamedWarpedDrakvyrnEntity || entity.m_20202_() instanceof DrakthalEntity) {
+			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", 0);
+		}
+	}
+}

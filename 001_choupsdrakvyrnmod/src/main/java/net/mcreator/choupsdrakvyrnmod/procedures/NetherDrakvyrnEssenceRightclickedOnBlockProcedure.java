@@ -1,0 +1,11 @@
+package net.mcreator.choupsdrakvyrnmod.procedures;
+
+public class NetherDrakvyrnEssenceRightclickedOnBlockProcedure {
+
+	public static void execute() {
+
+
+
+	}
+
+}

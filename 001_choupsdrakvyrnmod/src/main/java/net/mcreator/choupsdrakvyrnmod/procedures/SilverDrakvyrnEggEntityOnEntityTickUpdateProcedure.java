@@ -1,0 +1,64 @@
+package net.mcreator.choupsdrakvyrnmod.procedures;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SilverDrakvyrnEggEntityOnEntityTickUpdateProcedure {
+	/**
+	 * Same flow as the red egg: "HatchTime" rises only over a block passing m_60815_ and resets
+	 * otherwise.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((world instanceof ServerLevel _level))
+			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 1, 0.5, 0.5, 0.5, 0.3);
+		if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60815_()) {
+			entity.getPersistentData().m_128347_("HatchTime", entity.getPersistentData().m_128459_("HatchTime") + 1);
+			// The last 400 calls before hatching add extra particles.
+			if (entity.getPersistentData().m_128459_("HatchTime") >= 2000) {
+				if ((world instanceof ServerLevel _level))
+					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 1, 1, 1, 1, 0.3);
+				if ((world instanceof ServerLevel _level))
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1, 1, 1, 1, 0.3);
+			}
+			// Exact match, so this runs once per climb. A value already above 2400 never triggers
+			// it.
+			if (entity.getPersistentData().m_128459_("HatchTime") == 2400) {
+				{
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+				}
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sniffer_egg.hatch")),
+								SoundSource.NEUTRAL, 1, 0.8f);
+					} else {
+						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sniffer_egg.hatch")),
+								SoundSource.NEUTRAL, 1, 0.8f, false);
+					}
+				}
+				if ((world instanceof ServerLevel _level))
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 15, 1, 1, 1, 0.3);
+				if ((world instanceof ServerLevel _level))
+					_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 15, 1, 1, 1, 0.3);
+				// The silver baby appears one block above the egg position.
+				if ((world instanceof ServerLevel _level))
+					ChoupsDrakvyrnModModEntities.TAMED_BABY_SILVER_DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+			}
+		} else {
+			// Any call without a qualifying block below sends the counter back to 0.
+			entity.getPersistentData().m_128347_("HatchTime", 0);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.choupsdrakvyrnmod.procedures;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Loot for a crimson drakvyrn death, spawned at one point.
+ */
+public class CrimsonDrakvyrnEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// 20% chance, lower than the 25% heart of other colours, of one nether heart.
+		if (Math.random() < 0.2) {
+			// Item entities are spawned only on a server level; elsewhere nothing drops.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						new ItemStack(ChoupsDrakvyrnModModItems.NETHER_DRAKVYRN_HEART.get()));
+				// 15 ticks, about 0.75 s at 20 ticks per second, before pickup.
+				entityToSpawn.setPickUpDelay(15);
+				// Keeps the drop from despawning.
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		// Bounds are inclusive, so between 1 and 2 breath items drop.
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
+				entityToSpawn.setPickUpDelay(15);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		// Between 8 and 14 bones, inclusive.
+		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 8, 14); index1++) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
+				entityToSpawn.setPickUpDelay(15);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		// Between 18 and 28 crimson scales, inclusive.
+		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 18, 28); index2++) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+						new ItemStack(ChoupsDrakvyrnModModItems.CRIMSON_DRAKVYRN_SCALE.get()));
+				entityToSpawn.setPickUpDelay(15);
+				entityToSpawn.setUnlimitedLifetime();
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+	}
+}
