@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's DeferredRegister: the same deferred register as Forge's, handing out DeferredHolders.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredRegister<T> extends net.minecraftforge.registries.DeferredRegister<T> {
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		super(registryKey, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	@Override
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
+	}
+}
