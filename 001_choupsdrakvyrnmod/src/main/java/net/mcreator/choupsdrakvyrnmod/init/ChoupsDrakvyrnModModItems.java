@@ -56,6 +56,7 @@ import net.mcreator.choupsdrakvyrnmod.item.DrakvyrnBoneSwordRedItem;
 import net.mcreator.choupsdrakvyrnmod.item.DrakvyrnBoneSwordSilverItem;
 import net.mcreator.choupsdrakvyrnmod.item.DrakvyrnBoneSwordWarpedItem;
 import net.mcreator.choupsdrakvyrnmod.item.DrakvyrnEssenceBottleItem;
+import net.mcreator.choupsdrakvyrnmod.item.DrakvyrnHeartItem;
 import net.mcreator.choupsdrakvyrnmod.item.DrakvyrnStaffItem;
 import net.mcreator.choupsdrakvyrnmod.item.DrozenHornItem;
 import net.mcreator.choupsdrakvyrnmod.item.DrozenSpearItem;
@@ -70,6 +71,7 @@ import net.mcreator.choupsdrakvyrnmod.item.IgnitionBreathItem;
 import net.mcreator.choupsdrakvyrnmod.item.IgnitionStaffItem;
 import net.mcreator.choupsdrakvyrnmod.item.IntactGeodeItem;
 import net.mcreator.choupsdrakvyrnmod.item.NetherDrakvyrnEssenceItem;
+import net.mcreator.choupsdrakvyrnmod.item.NetherDrakvyrnHeartItem;
 import net.mcreator.choupsdrakvyrnmod.item.PurpleDrakvyrnArmorItem;
 import net.mcreator.choupsdrakvyrnmod.item.PurpleDrakvyrnEggItem;
 import net.mcreator.choupsdrakvyrnmod.item.PurpleDrakvyrnScaleItem;
@@ -89,6 +91,7 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -99,6 +102,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
  * value = CLIENT limits only the automatic event subscription, so clientLoad is never called on a
@@ -140,6 +145,12 @@ public class ChoupsDrakvyrnModModItems {
 	public static final RegistryObject<Item> PURPLE_DRAKVYRN_SCALE = REGISTRY.register("purple_drakvyrn_scale", () -> new PurpleDrakvyrnScaleItem());
 	public static final RegistryObject<Item> BLUE_DRAKVYRN_SCALE = REGISTRY.register("blue_drakvyrn_scale", () -> new BlueDrakvyrnScaleItem());
 	public static final RegistryObject<Item> CRIMSON_DRAKVYRN_SCALE = REGISTRY.register("crimson_drakvyrn_scale", () -> new CrimsonDrakvyrnScaleItem());
+	public static final RegistryObject<Item> SILVER_DRAKVYRN_SPAWN_EGG = REGISTRY.register("silver_drakvyrn_spawn_egg",
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN, -6710887, -3355444, new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_DRAKVYRN_SPAWN_EGG = REGISTRY.register("blue_drakvyrn_spawn_egg",
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.BLUE_DRAKVYRN, -16751002, -16724788, new Item.Properties()));
+	public static final RegistryObject<Item> CRIMSON_DRAKVYRN_SPAWN_EGG = REGISTRY.register("crimson_drakvyrn_spawn_egg",
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.CRIMSON_DRAKVYRN, -10610139, -4770999, new Item.Properties()));
 	// Armour comes as four separately registered pieces built from nested classes of one armour
 	// item class. Each slot is its own registry entry with its own name, so adding or removing a
 	// piece changes the id set as well.
@@ -209,6 +220,12 @@ public class ChoupsDrakvyrnModModItems {
 	public static final RegistryObject<Item> DRAKVYRN_BONE_PICKAXE = REGISTRY.register("drakvyrn_bone_pickaxe", () -> new DrakvyrnBonePickaxeItem());
 	public static final RegistryObject<Item> DRAKVYRN_BONE_HOE = REGISTRY.register("drakvyrn_bone_hoe", () -> new DrakvyrnBoneHoeItem());
 	public static final RegistryObject<Item> DRAKVYRN_BONE_SHOVEL = REGISTRY.register("drakvyrn_bone_shovel", () -> new DrakvyrnBoneShovelItem());
+	/**
+	 * The "_2" is part of the registry name and of the entity field it points at, and it has to
+	 * stay in step with them.
+	 */
+	public static final RegistryObject<Item> BLACK_DRAKVYRN_2_SPAWN_EGG = REGISTRY.register("black_drakvyrn_2_spawn_egg",
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.BLACK_DRAKVYRN_2, -16777216, -10066330, new Item.Properties()));
 	public static final RegistryObject<Item> IGNITION_BREATH = REGISTRY.register("ignition_breath", () -> new IgnitionBreathItem());
 	public static final RegistryObject<Item> IGNITION_STAFF = REGISTRY.register("ignition_staff", () -> new IgnitionStaffItem());
 	public static final RegistryObject<Item> DRAKVYRN_BONE_PAXEL = REGISTRY.register("drakvyrn_bone_paxel", () -> new DrakvyrnBonePaxelItem());
@@ -222,6 +239,9 @@ public class ChoupsDrakvyrnModModItems {
 			() -> new BrownDrakletScuteArmorItem.Helmet());
 	public static final RegistryObject<Item> BROWN_DRAKLET_SCUTE_ARMOR_CHESTPLATE = REGISTRY.register("brown_draklet_scute_armor_chestplate",
 			() -> new BrownDrakletScuteArmorItem.Chestplate());
+	/**
+	 * This statement is wrapped onto two lines, but it works the same way as its neighbours.
+	 */
 	public static final RegistryObject<Item> BROWN_DRAKLET_SCUTE_ARMOR_LEGGINGS = REGISTRY.register("brown_draklet_scute_armor_leggings",
 			() -> new BrownDrakletScuteArmorItem.Leggings());
 	public static final RegistryObject<Item> BROWN_DRAKLET_SCUTE_ARMOR_BOOTS = REGISTRY.register("brown_draklet_scute_armor_boots",
@@ -243,6 +263,10 @@ public class ChoupsDrakvyrnModModItems {
 	public static final RegistryObject<Item> CRYSTALLISED_IRON_SHIELD = REGISTRY.register("crystallised_iron_shield", () -> new CrystallisedIronShieldItem());
 	public static final RegistryObject<Item> ANCIENT_RING = REGISTRY.register("ancient_ring", () -> new AncientRingItem());
 	public static final RegistryObject<Item> FROSTED_MEAT_ON_A_BONE = REGISTRY.register("frosted_meat_on_a_bone", () -> new FrostedMeatOnABoneItem());
+	/**
+	 * -1 is 0xFFFFFFFF, every byte set. A colour of 0 would not give black here, because it also
+	 * zeroes the alpha byte.
+	 */
 	public static final RegistryObject<Item> DROZEN_SPAWN_EGG = REGISTRY.register("drozen_spawn_egg",
 			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.DROZEN, -1, -6697729, new Item.Properties()));
 	public static final RegistryObject<Item> DROZEN_HORN = REGISTRY.register("drozen_horn", () -> new DrozenHornItem());
@@ -250,6 +274,12 @@ public class ChoupsDrakvyrnModModItems {
 	public static final RegistryObject<Item> THE_ETERNAL_FROSTED_BLADE = REGISTRY.register("the_eternal_frosted_blade", () -> new TheEternalFrostedBladeItem());
 	public static final RegistryObject<Item> DROZEN_SPEAR = REGISTRY.register("drozen_spear", () -> new DrozenSpearItem());
 	public static final RegistryObject<Item> FROSTED_DROZEN_SPEAR = REGISTRY.register("frosted_drozen_spear", () -> new FrostedDrozenSpearItem());
+	/**
+	 * A method reference like this needs a no-argument constructor on the item class. Any
+	 * Item.Properties for these items therefore come from inside each class, not from this file.
+	 */
+	public static final RegistryObject<Item> DRAKVYRN_HEART = REGISTRY.register("drakvyrn_heart", DrakvyrnHeartItem::new);
+	public static final RegistryObject<Item> NETHER_DRAKVYRN_HEART = REGISTRY.register("nether_drakvyrn_heart", NetherDrakvyrnHeartItem::new);
 	public static final RegistryObject<Item> DRAEKHALDE_SPAWN_EGG = REGISTRY.register("draekhalde_spawn_egg",
 			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.DRAEKHALDE, -2643865, -10858685, new Item.Properties()));
 	public static final RegistryObject<Item> DRAEKHALDE_SCALE = REGISTRY.register("draekhalde_scale", () -> new DraekhaldeScaleItem());
@@ -286,11 +316,11 @@ public class ChoupsDrakvyrnModModItems {
 	public static final RegistryObject<Item> SILVER_DRAKVYRN_NEW_SPAWN_EGG = REGISTRY.register("silver_drakvyrn_new_spawn_egg",
 			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN_NEW, -10066330, -3355444, new Item.Properties()));
 	public static final RegistryObject<Item> BRONZE_DRAKVYRN_SPAWN_EGG = REGISTRY.register("bronze_drakvyrn_spawn_egg",
-			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.BRONZE_DRAKVYRN, -7913177, -2196651, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.BRONZE_DRAKVYRN, -3374245, -9751787, new Item.Properties()));
 	public static final RegistryObject<Item> GREEN_DRAKVYRN_SPAWN_EGG = REGISTRY.register("green_drakvyrn_spawn_egg",
-			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.GREEN_DRAKVYRN, -14136799, -11172549, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.GREEN_DRAKVYRN, -14994666, -10458326, new Item.Properties()));
 	public static final RegistryObject<Item> PURPLE_DRAKVYRN_SPAWN_EGG = REGISTRY.register("purple_drakvyrn_spawn_egg",
-			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.PURPLE_DRAKVYRN, -10092391, -6736897, new Item.Properties()));
+			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.PURPLE_DRAKVYRN, -13231031, -9808772, new Item.Properties()));
 	public static final RegistryObject<Item> WARPED_DRAKVYRN_SPAWN_EGG = REGISTRY.register("warped_drakvyrn_spawn_egg",
 			() -> new ForgeSpawnEggItem(ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN, -14717612, -13387891, new Item.Properties()));
 	public static final RegistryObject<Item> AMARANTH_DRAKVYRN_SPAWN_EGG = REGISTRY.register("amaranth_drakvyrn_spawn_egg",
@@ -329,5 +359,33 @@ public class ChoupsDrakvyrnModModItems {
 			// property on the custom shield, the other names the one read from Items.f_42740_.
 			ItemProperties.register(CRYSTALLISED_IRON_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 		});
+	}
+
+	/**
+	 * Subscribed on the mod bus and only on the client distribution. ItemProperties is a client
+	 * class, and a dedicated server would fail if it loaded this handler.
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = net.neoforged.api.distmarker.Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		/**
+		 * The annotation keeps this method out of non-client builds as well, matching the value on
+		 * the subscriber.
+		 */
+		@net.neoforged.bus.api.SubscribeEvent
+		@OnlyIn(net.neoforged.api.distmarker.Dist.CLIENT)
+		public static void clientLoad(net.neoforged.fml.event.lifecycle.FMLClientSetupEvent event) {
+			// FMLClientSetupEvent can run on a worker thread alongside other mods. The
+			// ItemProperties map is not guarded, so the write is queued to run on the main thread
+			// after the event.
+			event.enqueueWork(() -> {
+				// Reuses the vanilla shield's own "blocking" property function instead of writing
+				// a new one. That function reports 1 while the holder is using this stack and 0
+				// otherwise, so the model overrides for this item can switch to a blocking pose.
+				// The lookup uses a fresh vanilla shield stack only to find that function, so its
+				// count does not matter. CRYSTALLISED_IRON_SHIELD.get() is safe to call here
+				// because client setup runs after registration has finished.
+				ItemProperties.register(CRYSTALLISED_IRON_SHIELD.get(), ResourceLocation.parse("minecraft:blocking"), ItemProperties.getProperty(new ItemStack(Items.SHIELD), ResourceLocation.parse("minecraft:blocking")));
+			});
+		}
 	}
 }

@@ -26,6 +26,11 @@ public class ChoupsDrakvyrnModModTabs {
 		// Entries appear in the order of these calls, so reordering lines reorders the tab.
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKE_ABSORBER.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.ANCIENT_RING.get());
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_ESSENCE_BOTTLE.get());
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.NETHER_DRAKVYRN_ESSENCE.get());
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_AMULET.get());
+		tabData.accept(ChoupsDrakvyrnModModItems.DRAKVYRN_HEART.get());
+		tabData.accept(ChoupsDrakvyrnModModItems.NETHER_DRAKVYRN_HEART.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RAW_MEAT_ON_A_BONE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.COOKED_MEAT_ON_A_BONE.get());
 		// This entry comes from ChoupsDrakvyrnModModBlocks, not the item register. It is a
@@ -34,14 +39,15 @@ public class ChoupsDrakvyrnModModTabs {
 		// This is also the tab icon. Removing or renaming it means changing the icon supplier too.
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_SPAWN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_EGG.get());
+		// Each colour group follows the same order: scale, bone sword, then helmet,
+		// chestplate, leggings and boots. New colours should keep this pattern so the tab
+		// stays grouped.
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_SCALE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE_SWORD_RED.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_ARMOR_HELMET.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_ARMOR_CHESTPLATE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_ARMOR_LEGGINGS.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_ARMOR_BOOTS.get());
-		// Each colour group keeps the eight-entry order set by the red group above. New colours
-		// should follow it.
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BRONZE_DRAKVYRN_SPAWN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BRONZE_DRAKVYRN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BRONZE_DRAKVYRN_SCALE.get());
@@ -51,6 +57,9 @@ public class ChoupsDrakvyrnModModTabs {
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BRONZE_DRAKVYRN_ARMOR_LEGGINGS.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BRONZE_DRAKVYRN_ARMOR_BOOTS.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_SPAWN_EGG.get());
+		// The spawn egg for this group carries a 2 in its name while the other black items
+		// do not; it is referenced as it stands.
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_2_SPAWN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_SCALE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE_SWORD_BLACK.get());
@@ -59,6 +68,7 @@ public class ChoupsDrakvyrnModModTabs {
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_ARMOR_LEGGINGS.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_ARMOR_BOOTS.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_NEW_SPAWN_EGG.get());
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_SPAWN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_SCALE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE_SWORD_SILVER.get());
@@ -77,6 +87,10 @@ public class ChoupsDrakvyrnModModTabs {
 		// The warped group's scale and armor use the BLUE_ names. Membership follows position
 		// here, not the name prefix.
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.WARPED_DRAKVYRN_SPAWN_EGG.get());
+		// The blue group takes its egg and sword from the WARPED_ names while its spawn
+		// egg, scale and armour use BLUE_. That pairing has to be kept when editing this
+		// group.
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLUE_DRAKVYRN_SPAWN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.WARPED_DRAKVYRN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.BLUE_DRAKVYRN_SCALE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE_SWORD_WARPED.get());
@@ -87,6 +101,7 @@ public class ChoupsDrakvyrnModModTabs {
 		// The AMARANTH spawn egg opens the crimson group. As with the warped group, grouping is by
 		// position.
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.AMARANTH_DRAKVYRN_SPAWN_EGG.get());
+		tabData.m_246326_(ChoupsDrakvyrnModModItems.CRIMSON_DRAKVYRN_SPAWN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.CRIMSON_DRAKVYRN_EGG.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.CRIMSON_DRAKVYRN_SCALE.get());
 		tabData.m_246326_(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE_SWORD_CRIMSON.get());

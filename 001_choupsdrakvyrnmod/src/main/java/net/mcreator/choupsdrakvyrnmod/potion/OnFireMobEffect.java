@@ -6,6 +6,9 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
+/**
+ * Harmful effect whose second constructor argument is its colour as a packed int.
+ */
 public class OnFireMobEffect extends MobEffect {
     public OnFireMobEffect() {
         // Harmful category, with the fixed int passed straight to MobEffect.
@@ -25,4 +28,12 @@ public class OnFireMobEffect extends MobEffect {
     public boolean m_6584_(int duration, int amplifier) {
         return true;
     }
+
+	/**
+	 * Runs the procedure once when the effect begins, not on every tick.
+	 */
+	@Override
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+		OnFireEffectStartedappliedProcedure.execute(entity);
+	}
 }

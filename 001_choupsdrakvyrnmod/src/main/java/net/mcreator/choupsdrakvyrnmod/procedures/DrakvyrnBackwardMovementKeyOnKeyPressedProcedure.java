@@ -1,6 +1,15 @@
 package net.mcreator.choupsdrakvyrnmod.procedures;
 
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoGoundDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackGroundDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.DrakthalEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundBlueDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundBronzeDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundCrimsonDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundDrakvrynEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundPurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundSilverDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedAmaranthDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedBlackDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedBronzeDrakvyrnEntity;
@@ -30,6 +39,22 @@ public class DrakvyrnBackwardMovementKeyOnKeyPressedProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == Blocks.f_50016_) {
 				entity.m_20202_().getPersistentData().m_128347_("HorizontalMovement", -1);
 			}
+		}
+	}
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double health = 0;
+		// A rider with no vehicle gets null here, which fails every instanceof test, so nothing is
+		// written.
+		if ((((entity.getVehicle() instanceof GroundDrakvrynEntity))
+				|| ((entity.getVehicle() instanceof AlbinoGoundDrakvyrnEntity)) || ((entity.getVehicle() instanceof BlackGroundDrakvyrnEntity))
+				|| ((entity.getVehicle() instanceof GroundBronzeDrakvyrnEntity)) || ((entity.getVehicle() instanceof GroundGreenDrakvyrnEntity))
+				|| ((entity.getVehicle() instanceof GroundPurpleDrakvyrnEntity)) || ((entity.getVehicle() instanceof GroundBlueDrakvyrnEntity))
+				|| ((entity.getVehicle() instanceof GroundCrimsonDrakvyrnEntity)) || ((entity.getVehicle() instanceof GroundSilverDrakvyrnEntity)))) {
+			// -1 is written for the backward key, only on the nine ground drakvyrn types listed.
+			entity.getVehicle().getPersistentData().putDouble("HorizontalMovement", -1);
 		}
 	}
 }

@@ -1,6 +1,15 @@
 package net.mcreator.choupsdrakvyrnmod.procedures;
 
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoGoundDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackGroundDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.DrakthalEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundBlueDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundBronzeDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundCrimsonDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundDrakvrynEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundPurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundSilverDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedAmaranthDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedBlackDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedBronzeDrakvyrnEntity;
@@ -21,6 +30,14 @@ public class DrakvyrnUpwardMovementOnKeyPressedProcedure {
 			// The tick handler turns 1 into a y speed of 0.3 while its mount and block conditions
 			// hold. It stays until the release writes 0 or the down key writes -1.
 			entity.m_20202_().getPersistentData().m_128347_("VerticalMovement", 1);
+		}
+		if ((entity.getVehicle() instanceof GroundDrakvrynEntity || entity.getVehicle() instanceof AlbinoGoundDrakvyrnEntity || entity.getVehicle() instanceof BlackGroundDrakvyrnEntity
+				|| entity.getVehicle() instanceof GroundBronzeDrakvyrnEntity || entity.getVehicle() instanceof GroundGreenDrakvyrnEntity
+				|| entity.getVehicle() instanceof GroundPurpleDrakvyrnEntity || entity.getVehicle() instanceof GroundBlueDrakvyrnEntity
+				|| entity.getVehicle() instanceof GroundCrimsonDrakvyrnEntity || entity.getVehicle() instanceof GroundSilverDrakvyrnEntity)) {
+			// The flag is stored on the mount, and 1 means up. It stays set until a release or
+			// downward handler overwrites it.
+			entity.getVehicle().getPersistentData().putDouble("VerticalMovement", 1);
 		}
 	}
 }

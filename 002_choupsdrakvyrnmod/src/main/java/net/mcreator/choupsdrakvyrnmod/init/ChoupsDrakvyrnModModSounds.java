@@ -79,4 +79,7 @@ public class ChoupsDrakvyrnModModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "draekhaldesound2")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> DRAEKHALDETTRUEDOUND = REGISTRY.register("draekhaldettruedound",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "draekhaldettruedound")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> DRAKTHAL_IDLE = REGISTRY.register("drakthal_idle", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "drakthal_idle")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> DRAKTHAL_HURT = REGISTRY.register("drakthal_hurt", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "drakthal_hurt")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> DRAKTHAL_DEATH = REGISTRY.register("drakthal_death", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "drakthal_death")));
 }

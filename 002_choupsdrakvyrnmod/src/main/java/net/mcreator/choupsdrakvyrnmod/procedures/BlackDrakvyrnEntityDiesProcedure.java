@@ -13,6 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BlackDrakvyrnEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.BLACK_DRAKVYRN_EGG.get()));
+			entityToSpawn.m_32010_(15);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
+		}
 		// 25% chance of one heart, rolled independently of the other drops.
 		if (Math.random() < 0.25) {
 			// Item entities are spawned only on a server level; elsewhere nothing drops.

@@ -13,6 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class CrimsonDrakvyrnEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.CRIMSON_DRAKVYRN_EGG.get()));
+			entityToSpawn.m_32010_(15);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
+		}
 		// 20% chance, lower than the 25% heart of other colours, of one nether heart.
 		if (Math.random() < 0.2) {
 			// Item entities are spawned only on a server level; elsewhere nothing drops.

@@ -6,6 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -14,6 +15,15 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DrakvyrnEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Drops spawn only when world is a ServerLevel, and nothing spawns on other levels. Every
+		// item spawns at x, y, z with 15 passed to m_32010_.
+		if (world instanceof ServerLevel _level) {
+			// Exactly one egg per call, outside any loop.
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ChoupsDrakvyrnModModItems.RED_DRAKVYRN_EGG.get()));
+			entityToSpawn.m_32010_(15);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
+		}
 		// Math.random() is below 0.35 about 35% of the time, so most deaths drop no heart.
 		if (Math.random() < 0.35) {
 			// Nothing spawns unless the world is a ServerLevel.

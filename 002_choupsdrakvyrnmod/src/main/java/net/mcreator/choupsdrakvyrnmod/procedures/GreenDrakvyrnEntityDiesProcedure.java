@@ -13,6 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GreenDrakvyrnEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.GREEN_DRAKVYRN_EGG.get()));
+			entityToSpawn.m_32010_(15);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
+		}
 		// The heart has a one-in-four chance, rolled separately from the other drops.
 		if (Math.random() < 0.25) {
 			// Item entities are only created in a server level. In any other level nothing drops.

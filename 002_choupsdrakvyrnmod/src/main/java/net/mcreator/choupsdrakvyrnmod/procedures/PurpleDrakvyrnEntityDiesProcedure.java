@@ -13,6 +13,14 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PurpleDrakvyrnEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Nothing spawns unless the world is a ServerLevel. The loops below still run in that case
+		// but do nothing.
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,  new ItemStack(ChoupsDrakvyrnModModItems.PURPLE_DRAKVYRN_EGG.get()));
+			entityToSpawn.m_32010_(15);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
+		}
 		// Independent 25% chance of a heart.
 		if (Math.random() < 0.25) {
 			// Nothing spawns unless the world is a server level.

@@ -12,7 +12,18 @@ import net.minecraft.world.level.LevelAccessor;
  * Death drops for a silver drakvyrn, spawned together at the given position.
  */
 public class SilverDrakvyrnEntityDiesProcedure {
+	/**
+	 * Drops one silver egg, then the ignition breath, bone and silver scale items, one item per
+	 * spawned entity.
+	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Requires a ServerLevel; on any other world no items appear.
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,  new ItemStack(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_EGG.get()));
+			entityToSpawn.m_32010_(15);
+			entityToSpawn.m_149678_();
+			_level.m_7967_(entityToSpawn);
+		}
 		// A one-in-four chance of a heart, independent of the other drops.
 		if (Math.random() < 0.25) {
 			// Drops are only created when the world is a server level.
