@@ -42,7 +42,7 @@ class ModLoadingTest {
 		String output = new String(run.getInputStream().readAllBytes());
 		assertEquals(0, run.waitFor(), output);
 		assertTrue(output.contains("Loaded " + ChoupsDrakvyrnModMod.class.getName()), output);
-		assertTrue(output.contains("minecraft:particle_type: 1 entries"), output);
+		assertTrue(output.contains("minecraft:particle_type: 1 entries") && output.contains("minecraft:sound_event: 26 entries"), output);
 
 		SimpleParticleType iced = ChoupsDrakvyrnModModParticleTypes.ICED_PARTICLE.get();
 		assertSame(iced, Registry.of(Registries.PARTICLE_TYPE).get(new ResourceLocation("choups_drakvyrn_mod", "iced_particle")));

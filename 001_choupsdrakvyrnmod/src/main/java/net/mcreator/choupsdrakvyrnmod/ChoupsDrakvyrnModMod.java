@@ -6,7 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModMobEffects;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModParticleTypes;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModPotions;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,6 +25,9 @@ public class ChoupsDrakvyrnModMod {
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ChoupsDrakvyrnModMod(IEventBus modEventBus) {
+		ChoupsDrakvyrnModModSounds.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModMobEffects.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModPotions.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

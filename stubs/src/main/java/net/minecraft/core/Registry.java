@@ -56,6 +56,14 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		return ids.get(value);
 	}
 
+	/** The registered value under that key, with its id. */
+	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		T value = get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder.Reference<>(key.location(), value, java.util.Set.of());
+	}
+
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}

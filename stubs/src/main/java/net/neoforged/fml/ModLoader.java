@@ -15,7 +15,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -29,7 +31,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	/** The mod bus; the game bus is MinecraftForge.EVENT_BUS. */
 	public static final EventBus MOD_BUS = new EventBus();
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.PARTICLE_TYPE);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
+			Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE);
 	private static Object mod;
 
 	private ModLoader() {
@@ -39,6 +42,7 @@ public final class ModLoader {
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		Bootstrap.bootStrap();
 		EventBus gameBus = (EventBus) MinecraftForge.EVENT_BUS;
 		for (Class<?> type : modClasses()) {
 			Mod.EventBusSubscriber forge = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -54,6 +58,7 @@ public final class ModLoader {
 			throw new IllegalStateException("No @Mod class found");
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			MOD_BUS.post(new RegisterEvent(key));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		fire(new FMLCommonSetupEvent());
 		fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		fire(new FMLClientSetupEvent());

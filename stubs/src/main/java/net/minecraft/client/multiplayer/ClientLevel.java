@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's ClientLevel: the client's copy of the world, handed to particles.
 package net.minecraft.client.multiplayer;
 
-public class ClientLevel {
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
 }

@@ -1,19 +1,61 @@
-// Stand-in for Minecraft's ServerLevel: the server world; one tick() is one server tick.
+// Stand-in for Minecraft's ServerLevel: the server world; one tick() is one server tick (the server tick event, then every entity).
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return false;
 	}
 
-	/** One server tick: the server tick event (start and end). */
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
+	/** Particles change nothing the game reads here, so none are kept. */
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return count;
+	}
+
+	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
+	}
+
+	/** One server tick: the server tick event (start and end), then each entity's tick with its tick events. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.isRemoved())
+				continue;
+			if (entity instanceof LivingEntity living) {
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+				MinecraftForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			}
+			if (entity instanceof Player player)
+				MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
+			entity.tick();
+			if (entity instanceof Player player)
+				MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		}
+		entities.removeIf(Entity::isRemoved);
 	}
 }
