@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModMobEffects;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModParticleTypes;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModPotions;
@@ -27,6 +28,7 @@ public class ChoupsDrakvyrnModMod {
 	public ChoupsDrakvyrnModMod(IEventBus modEventBus) {
 		ChoupsDrakvyrnModModSounds.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModMobEffects.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModEntities.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModPotions.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModParticleTypes.REGISTRY.register(modEventBus);
 	}

@@ -34,6 +34,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos above(int distance) {
+		return offset(0, distance, 0);
+	}
+
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

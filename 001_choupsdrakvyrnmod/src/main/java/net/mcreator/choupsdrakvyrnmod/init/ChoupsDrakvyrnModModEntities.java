@@ -1,14 +1,32 @@
 package net.mcreator.choupsdrakvyrnmod.init;
 
+import net.mcreator.choupsdrakvyrnmod.entity.AgressiveBlueDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AgressiveBronzeDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.AgressiveBrownDrakletEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AgressiveCrimsonDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.AgressiveDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AgressiveGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AgressivePurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AgressiveSilverDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoAgressiveDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoGoundDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoIdleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AlbinoPassiveDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.AmaranthDrakvyrnEggEntityEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.AmaranthDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackAgressiveDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackDrakvyrn2Entity;
 import net.mcreator.choupsdrakvyrnmod.entity.BlackDrakvyrnEggEntityEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.BlackDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackGroundDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackIdleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlackPassiveDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.BlueDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.BronzeDrakvyrnEggEntityEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.BronzeDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.BrownDrakletEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.CrimsonDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.DragonBreathBallProjectileEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.Draklet2TestEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.DrakthalEntity;
@@ -20,16 +38,35 @@ import net.mcreator.choupsdrakvyrnmod.entity.DunrakeEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.FrostedDrozenSpearProjectileEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.GreenDrakvyrnEggEntityEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.GreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundBlueDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundBronzeDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundCrimsonDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.GroundDrakvrynEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundPurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.GroundSilverDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.IcedBoltEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.IdleBlueDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.IdleBronzeDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.IdleBrownDrakletEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.IdleCrimsonDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.IdleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.IdleGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.IdlePurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.IdleSilverDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.PassiveBlueDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.PassiveBronzeDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.PassiveBrownDrakletEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.PassiveCrimsonDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.PassiveDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.PassiveGreenDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.PassivePurpleDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.PassiveSilverDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.PurpleDrakvyrnEggEntityEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.PurpleDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.RedDrakvyrnEggEntityEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.SilverDrakvyrnEggEntityEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.SilverDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.SilverDrakvyrnNewEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedAmaranthDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedBabyAmaranthDrakvyrnEntity;
@@ -345,6 +382,168 @@ public class ChoupsDrakvyrnModModEntities {
 			EntityType.Builder.<DrakthalEntity>m_20704_(DrakthalEntity::new, MobCategory.WATER_AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DrakthalEntity::new).m_20699_(2.5f, 1f));
+	public static final RegistryObject<EntityType<AlbinoDrakvyrnEntity>> ALBINO_DRAKVYRN = register("albino_drakvyrn",
+			EntityType.Builder.<AlbinoDrakvyrnEntity>m_20704_(AlbinoDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(AlbinoDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AlbinoIdleDrakvyrnEntity>> ALBINO_IDLE_DRAKVYRN = register("albino_idle_drakvyrn",
+			EntityType.Builder.<AlbinoIdleDrakvyrnEntity>m_20704_(AlbinoIdleDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlbinoIdleDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AlbinoPassiveDrakvyrnEntity>> ALBINO_PASSIVE_DRAKVYRN = register(
+			"albino_passive_drakvyrn",
+			EntityType.Builder.<AlbinoPassiveDrakvyrnEntity>m_20704_(AlbinoPassiveDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlbinoPassiveDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AlbinoAgressiveDrakvyrnEntity>> ALBINO_AGRESSIVE_DRAKVYRN = register(
+			"albino_agressive_drakvyrn",
+			EntityType.Builder.<AlbinoAgressiveDrakvyrnEntity>m_20704_(AlbinoAgressiveDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlbinoAgressiveDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<BlackIdleDrakvyrnEntity>> BLACK_IDLE_DRAKVYRN = register("black_idle_drakvyrn",
+			EntityType.Builder.<BlackIdleDrakvyrnEntity>m_20704_(BlackIdleDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackIdleDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<BlackPassiveDrakvyrnEntity>> BLACK_PASSIVE_DRAKVYRN = register("black_passive_drakvyrn",
+			EntityType.Builder.<BlackPassiveDrakvyrnEntity>m_20704_(BlackPassiveDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackPassiveDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<BlackAgressiveDrakvyrnEntity>> BLACK_AGRESSIVE_DRAKVYRN = register(
+			"black_agressive_drakvyrn",
+			EntityType.Builder.<BlackAgressiveDrakvyrnEntity>m_20704_(BlackAgressiveDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackAgressiveDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<BlackGroundDrakvyrnEntity>> BLACK_GROUND_DRAKVYRN = register("black_ground_drakvyrn",
+			EntityType.Builder.<BlackGroundDrakvyrnEntity>m_20704_(BlackGroundDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(BlackGroundDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AlbinoGoundDrakvyrnEntity>> ALBINO_GOUND_DRAKVYRN = register("albino_gound_drakvyrn",
+			EntityType.Builder.<AlbinoGoundDrakvyrnEntity>m_20704_(AlbinoGoundDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AlbinoGoundDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<PassiveSilverDrakvyrnEntity>> PASSIVE_SILVER_DRAKVYRN = register(
+			"passive_silver_drakvyrn",
+			EntityType.Builder.<PassiveSilverDrakvyrnEntity>m_20704_(PassiveSilverDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PassiveSilverDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AgressiveSilverDrakvyrnEntity>> AGRESSIVE_SILVER_DRAKVYRN = register(
+			"agressive_silver_drakvyrn",
+			EntityType.Builder.<AgressiveSilverDrakvyrnEntity>m_20704_(AgressiveSilverDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AgressiveSilverDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<IdleSilverDrakvyrnEntity>> IDLE_SILVER_DRAKVYRN = register("idle_silver_drakvyrn",
+			EntityType.Builder.<IdleSilverDrakvyrnEntity>m_20704_(IdleSilverDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IdleSilverDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<GroundSilverDrakvyrnEntity>> GROUND_SILVER_DRAKVYRN = register("ground_silver_drakvyrn",
+			EntityType.Builder.<GroundSilverDrakvyrnEntity>m_20704_(GroundSilverDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GroundSilverDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<SilverDrakvyrnEntity>> SILVER_DRAKVYRN = register("silver_drakvyrn",
+			EntityType.Builder.<SilverDrakvyrnEntity>m_20704_(SilverDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(SilverDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<PassiveBronzeDrakvyrnEntity>> PASSIVE_BRONZE_DRAKVYRN = register(
+			"passive_bronze_drakvyrn",
+			EntityType.Builder.<PassiveBronzeDrakvyrnEntity>m_20704_(PassiveBronzeDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PassiveBronzeDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AgressiveBronzeDrakvyrnEntity>> AGRESSIVE_BRONZE_DRAKVYRN = register(
+			"agressive_bronze_drakvyrn",
+			EntityType.Builder.<AgressiveBronzeDrakvyrnEntity>m_20704_(AgressiveBronzeDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AgressiveBronzeDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<IdleBronzeDrakvyrnEntity>> IDLE_BRONZE_DRAKVYRN = register("idle_bronze_drakvyrn",
+			EntityType.Builder.<IdleBronzeDrakvyrnEntity>m_20704_(IdleBronzeDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IdleBronzeDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<GroundBronzeDrakvyrnEntity>> GROUND_BRONZE_DRAKVYRN = register("ground_bronze_drakvyrn",
+			EntityType.Builder.<GroundBronzeDrakvyrnEntity>m_20704_(GroundBronzeDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GroundBronzeDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<PassiveGreenDrakvyrnEntity>> PASSIVE_GREEN_DRAKVYRN = register("passive_green_drakvyrn",
+			EntityType.Builder.<PassiveGreenDrakvyrnEntity>m_20704_(PassiveGreenDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PassiveGreenDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AgressiveGreenDrakvyrnEntity>> AGRESSIVE_GREEN_DRAKVYRN = register(
+			"agressive_green_drakvyrn",
+			EntityType.Builder.<AgressiveGreenDrakvyrnEntity>m_20704_(AgressiveGreenDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AgressiveGreenDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<IdleGreenDrakvyrnEntity>> IDLE_GREEN_DRAKVYRN = register("idle_green_drakvyrn",
+			EntityType.Builder.<IdleGreenDrakvyrnEntity>m_20704_(IdleGreenDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IdleGreenDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<GroundGreenDrakvyrnEntity>> GROUND_GREEN_DRAKVYRN = register("ground_green_drakvyrn",
+			EntityType.Builder.<GroundGreenDrakvyrnEntity>m_20704_(GroundGreenDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GroundGreenDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<PassivePurpleDrakvyrnEntity>> PASSIVE_PURPLE_DRAKVYRN = register(
+			"passive_purple_drakvyrn",
+			EntityType.Builder.<PassivePurpleDrakvyrnEntity>m_20704_(PassivePurpleDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PassivePurpleDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AgressivePurpleDrakvyrnEntity>> AGRESSIVE_PURPLE_DRAKVYRN = register(
+			"agressive_purple_drakvyrn",
+			EntityType.Builder.<AgressivePurpleDrakvyrnEntity>m_20704_(AgressivePurpleDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AgressivePurpleDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<IdlePurpleDrakvyrnEntity>> IDLE_PURPLE_DRAKVYRN = register("idle_purple_drakvyrn",
+			EntityType.Builder.<IdlePurpleDrakvyrnEntity>m_20704_(IdlePurpleDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IdlePurpleDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<GroundPurpleDrakvyrnEntity>> GROUND_PURPLE_DRAKVYRN = register("ground_purple_drakvyrn",
+			EntityType.Builder.<GroundPurpleDrakvyrnEntity>m_20704_(GroundPurpleDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GroundPurpleDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<PassiveBlueDrakvyrnEntity>> PASSIVE_BLUE_DRAKVYRN = register("passive_blue_drakvyrn",
+			EntityType.Builder.<PassiveBlueDrakvyrnEntity>m_20704_(PassiveBlueDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PassiveBlueDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AgressiveBlueDrakvyrnEntity>> AGRESSIVE_BLUE_DRAKVYRN = register(
+			"agressive_blue_drakvyrn",
+			EntityType.Builder.<AgressiveBlueDrakvyrnEntity>m_20704_(AgressiveBlueDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AgressiveBlueDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<IdleBlueDrakvyrnEntity>> IDLE_BLUE_DRAKVYRN = register("idle_blue_drakvyrn",
+			EntityType.Builder.<IdleBlueDrakvyrnEntity>m_20704_(IdleBlueDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IdleBlueDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<GroundBlueDrakvyrnEntity>> GROUND_BLUE_DRAKVYRN = register("ground_blue_drakvyrn",
+			EntityType.Builder.<GroundBlueDrakvyrnEntity>m_20704_(GroundBlueDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GroundBlueDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<BlueDrakvyrnEntity>> BLUE_DRAKVYRN = register("blue_drakvyrn",
+			EntityType.Builder.<BlueDrakvyrnEntity>m_20704_(BlueDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(BlueDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<PassiveCrimsonDrakvyrnEntity>> PASSIVE_CRIMSON_DRAKVYRN = register(
+			"passive_crimson_drakvyrn",
+			EntityType.Builder.<PassiveCrimsonDrakvyrnEntity>m_20704_(PassiveCrimsonDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(PassiveCrimsonDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<AgressiveCrimsonDrakvyrnEntity>> AGRESSIVE_CRIMSON_DRAKVYRN = register(
+			"agressive_crimson_drakvyrn",
+			EntityType.Builder.<AgressiveCrimsonDrakvyrnEntity>m_20704_(AgressiveCrimsonDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AgressiveCrimsonDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<IdleCrimsonDrakvyrnEntity>> IDLE_CRIMSON_DRAKVYRN = register("idle_crimson_drakvyrn",
+			EntityType.Builder.<IdleCrimsonDrakvyrnEntity>m_20704_(IdleCrimsonDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IdleCrimsonDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<GroundCrimsonDrakvyrnEntity>> GROUND_CRIMSON_DRAKVYRN = register(
+			"ground_crimson_drakvyrn",
+			EntityType.Builder.<GroundCrimsonDrakvyrnEntity>m_20704_(GroundCrimsonDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GroundCrimsonDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<CrimsonDrakvyrnEntity>> CRIMSON_DRAKVYRN = register("crimson_drakvyrn",
+			EntityType.Builder.<CrimsonDrakvyrnEntity>m_20704_(CrimsonDrakvyrnEntity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(CrimsonDrakvyrnEntity::new).m_20719_().m_20699_(3f, 1.8f));
+	public static final RegistryObject<EntityType<BlackDrakvyrn2Entity>> BLACK_DRAKVYRN_2 = register("black_drakvyrn_2",
+			EntityType.Builder.<BlackDrakvyrn2Entity>m_20704_(BlackDrakvyrn2Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+					.setCustomClientFactory(BlackDrakvyrn2Entity::new).m_20719_().m_20699_(3f, 1.8f));
 
 	/**
 	 * The builder is captured now, but m_20712_ runs only inside the supplier, once the
@@ -414,6 +613,43 @@ public class ChoupsDrakvyrnModModEntities {
 			WarpedDrakvyrnEggEntityEntity.init();
 			AmaranthDrakvyrnEggEntityEntity.init();
 			DrakthalEntity.init();
+			AlbinoDrakvyrnEntity.init();
+			AlbinoIdleDrakvyrnEntity.init();
+			AlbinoPassiveDrakvyrnEntity.init();
+			AlbinoAgressiveDrakvyrnEntity.init();
+			BlackIdleDrakvyrnEntity.init();
+			BlackPassiveDrakvyrnEntity.init();
+			BlackAgressiveDrakvyrnEntity.init();
+			BlackGroundDrakvyrnEntity.init();
+			AlbinoGoundDrakvyrnEntity.init();
+			PassiveSilverDrakvyrnEntity.init();
+			AgressiveSilverDrakvyrnEntity.init();
+			IdleSilverDrakvyrnEntity.init();
+			GroundSilverDrakvyrnEntity.init();
+			SilverDrakvyrnEntity.init();
+			PassiveBronzeDrakvyrnEntity.init();
+			AgressiveBronzeDrakvyrnEntity.init();
+			IdleBronzeDrakvyrnEntity.init();
+			GroundBronzeDrakvyrnEntity.init();
+			PassiveGreenDrakvyrnEntity.init();
+			AgressiveGreenDrakvyrnEntity.init();
+			IdleGreenDrakvyrnEntity.init();
+			GroundGreenDrakvyrnEntity.init();
+			PassivePurpleDrakvyrnEntity.init();
+			AgressivePurpleDrakvyrnEntity.init();
+			IdlePurpleDrakvyrnEntity.init();
+			GroundPurpleDrakvyrnEntity.init();
+			PassiveBlueDrakvyrnEntity.init();
+			AgressiveBlueDrakvyrnEntity.init();
+			IdleBlueDrakvyrnEntity.init();
+			GroundBlueDrakvyrnEntity.init();
+			BlueDrakvyrnEntity.init();
+			PassiveCrimsonDrakvyrnEntity.init();
+			AgressiveCrimsonDrakvyrnEntity.init();
+			IdleCrimsonDrakvyrnEntity.init();
+			GroundCrimsonDrakvyrnEntity.init();
+			CrimsonDrakvyrnEntity.init();
+			BlackDrakvyrn2Entity.init();
 		});
 	}
 
@@ -473,5 +709,42 @@ public class ChoupsDrakvyrnModModEntities {
 		event.put(WARPED_DRAKVYRN_EGG_ENTITY.get(), WarpedDrakvyrnEggEntityEntity.createAttributes().m_22265_());
 		event.put(AMARANTH_DRAKVYRN_EGG_ENTITY.get(), AmaranthDrakvyrnEggEntityEntity.createAttributes().m_22265_());
 		event.put(DRAKTHAL.get(), DrakthalEntity.createAttributes().m_22265_());
+		event.put(ALBINO_DRAKVYRN.get(), AlbinoDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(ALBINO_IDLE_DRAKVYRN.get(), AlbinoIdleDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(ALBINO_PASSIVE_DRAKVYRN.get(), AlbinoPassiveDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(ALBINO_AGRESSIVE_DRAKVYRN.get(), AlbinoAgressiveDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(BLACK_IDLE_DRAKVYRN.get(), BlackIdleDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(BLACK_PASSIVE_DRAKVYRN.get(), BlackPassiveDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(BLACK_AGRESSIVE_DRAKVYRN.get(), BlackAgressiveDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(BLACK_GROUND_DRAKVYRN.get(), BlackGroundDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(ALBINO_GOUND_DRAKVYRN.get(), AlbinoGoundDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(PASSIVE_SILVER_DRAKVYRN.get(), PassiveSilverDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(AGRESSIVE_SILVER_DRAKVYRN.get(), AgressiveSilverDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(IDLE_SILVER_DRAKVYRN.get(), IdleSilverDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(GROUND_SILVER_DRAKVYRN.get(), GroundSilverDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(SILVER_DRAKVYRN.get(), SilverDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(PASSIVE_BRONZE_DRAKVYRN.get(), PassiveBronzeDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(AGRESSIVE_BRONZE_DRAKVYRN.get(), AgressiveBronzeDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(IDLE_BRONZE_DRAKVYRN.get(), IdleBronzeDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(GROUND_BRONZE_DRAKVYRN.get(), GroundBronzeDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(PASSIVE_GREEN_DRAKVYRN.get(), PassiveGreenDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(AGRESSIVE_GREEN_DRAKVYRN.get(), AgressiveGreenDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(IDLE_GREEN_DRAKVYRN.get(), IdleGreenDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(GROUND_GREEN_DRAKVYRN.get(), GroundGreenDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(PASSIVE_PURPLE_DRAKVYRN.get(), PassivePurpleDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(AGRESSIVE_PURPLE_DRAKVYRN.get(), AgressivePurpleDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(IDLE_PURPLE_DRAKVYRN.get(), IdlePurpleDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(GROUND_PURPLE_DRAKVYRN.get(), GroundPurpleDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(PASSIVE_BLUE_DRAKVYRN.get(), PassiveBlueDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(AGRESSIVE_BLUE_DRAKVYRN.get(), AgressiveBlueDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(IDLE_BLUE_DRAKVYRN.get(), IdleBlueDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(GROUND_BLUE_DRAKVYRN.get(), GroundBlueDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(BLUE_DRAKVYRN.get(), BlueDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(PASSIVE_CRIMSON_DRAKVYRN.get(), PassiveCrimsonDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(AGRESSIVE_CRIMSON_DRAKVYRN.get(), AgressiveCrimsonDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(IDLE_CRIMSON_DRAKVYRN.get(), IdleCrimsonDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(GROUND_CRIMSON_DRAKVYRN.get(), GroundCrimsonDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(CRIMSON_DRAKVYRN.get(), CrimsonDrakvyrnEntity.createAttributes().m_22265_());
+		event.put(BLACK_DRAKVYRN_2.get(), BlackDrakvyrn2Entity.createAttributes().m_22265_());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.choupsdrakvyrnmod.procedures;
 
-import net.mcreator.choupsdrakvyrnmod.entity.TamedWarpedDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.TamedAmaranthDrakvyrnEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -92,16 +92,16 @@ public class TamedAmaranthWarpedOnEntityTickUpdateProcedure {
 				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, true));
 			}
-			if (entity instanceof TamedWarpedDrakvyrnEntity animatable)
+			if (entity instanceof TamedAmaranthDrakvyrnEntity animatable)
 				animatable.setAnimation("animation.drakvyrn.sleep");
 		} else {
-			if (entity instanceof TamedWarpedDrakvyrnEntity animatable)
+			if (entity instanceof TamedAmaranthDrakvyrnEntity animatable)
 				animatable.setAnimation("empty");
 		}
-		// This block's animation call runs after the idle one, so its choice is what remains at
-		// the end of the call.
+		// This block's animation call runs after the idle one, so while flying its choice is what
+		// remains at the end of the call.
 		if (entity.getPersistentData().m_128471_("IsFlying")) {
-			if (entity instanceof TamedWarpedDrakvyrnEntity animatable)
+			if (entity instanceof TamedAmaranthDrakvyrnEntity animatable)
 				animatable.setAnimation("animation.drakvyrn.fly");
 			// The flying sound plays on every 31st call, when "son" reaches 30 and resets.
 			if (entity.getPersistentData().m_128459_("son") < 30) {
@@ -126,8 +126,6 @@ public class TamedAmaranthWarpedOnEntityTickUpdateProcedure {
 				}
 			}
 		} else {
-			if (entity instanceof TamedWarpedDrakvyrnEntity animatable)
-				animatable.setAnimation("empty");
 			{
 				Entity _ent = entity;
 				// Resetting here means the first sound after taking off again waits the full 30

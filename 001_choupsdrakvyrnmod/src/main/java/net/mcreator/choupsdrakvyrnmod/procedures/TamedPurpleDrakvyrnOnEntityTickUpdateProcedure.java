@@ -64,7 +64,7 @@ public class TamedPurpleDrakvyrnOnEntityTickUpdateProcedure {
 			if (entity instanceof TamedPurpleDrakvyrnEntity _datEntL32)
 				_datEntL32.setAnimation("empty");
 		}
-		// Runs after the idle block, so its setAnimation call is the one that stays.
+		// Runs after the idle block, so while flying the fly animation is the one that stays.
 		if (entity.getPersistentData().m_128471_("IsFlying")) {
 			if (entity instanceof TamedPurpleDrakvyrnEntity _datEntL32)
 				_datEntL32.setAnimation("animation.drakvyrn.fly");
@@ -85,8 +85,6 @@ public class TamedPurpleDrakvyrnOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("son", 0);
 			}
 		} else {
-			if (entity instanceof TamedPurpleDrakvyrnEntity _datEntL32)
-				_datEntL32.setAnimation("empty");
 			entity.getPersistentData().m_128347_("son", 0);
 		}
 		if (entity.getPersistentData().m_128459_("AttackCLDW") > 0) {

@@ -51,7 +51,7 @@ public class TamedPurpleWarpedOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		// The IsFlying block below calls setAnimation again in the same tick.
+		// While flying, the IsFlying block below replaces this animation in the same tick.
 		if (entity.getPersistentData().m_128471_("idle")) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 255, false, true));
@@ -81,8 +81,6 @@ public class TamedPurpleWarpedOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("son", 0);
 			}
 		} else {
-			if (entity instanceof TamedWarpedDrakvyrnEntity _datEntL32)
-				_datEntL32.setAnimation("empty");
 			entity.getPersistentData().m_128347_("son", 0);
 		}
 		// Decrements by one per tick until the value is 0 or below.

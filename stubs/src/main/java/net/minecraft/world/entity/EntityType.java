@@ -35,6 +35,10 @@ public class EntityType<T extends Entity> {
 		return Registry.register(Registry.of(Registries.ENTITY_TYPE), new ResourceLocation(name), builder.build(name));
 	}
 
+	public static ResourceLocation getKey(EntityType<?> type) {
+		return Registry.of(Registries.ENTITY_TYPE).getKey(type);
+	}
+
 	public MobCategory getCategory() {
 		return category;
 	}
@@ -70,12 +74,12 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) {
-		return tag.values().contains(Registry.of(Registries.ENTITY_TYPE).getKey(this));
+		return tag.values().contains(getKey(this));
 	}
 
 	@Override
 	public String toString() {
-		ResourceLocation id = Registry.of(Registries.ENTITY_TYPE).getKey(this);
+		ResourceLocation id = getKey(this);
 		return id == null ? "unregistered entity type" : id.toString();
 	}
 

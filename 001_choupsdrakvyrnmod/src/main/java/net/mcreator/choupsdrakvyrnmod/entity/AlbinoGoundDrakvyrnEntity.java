@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AlbinoGoundDrakvyrnEntity extends AnimatedEntity {
+	public AlbinoGoundDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.ALBINO_GOUND_DRAKVYRN.get(), world);
+	}
+
+	public AlbinoGoundDrakvyrnEntity(EntityType<AlbinoGoundDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackGroundDrakvyrnEntity extends AnimatedEntity {
+	public BlackGroundDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.BLACK_GROUND_DRAKVYRN.get(), world);
+	}
+
+	public BlackGroundDrakvyrnEntity(EntityType<BlackGroundDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.procedures.Draklet2TestOnEntityTickUpdateProcedure;
+import net.mcreator.choupsdrakvyrnmod.procedures.DrakletAttackPlayerConditionProcedure;
+import net.mcreator.choupsdrakvyrnmod.procedures.DrakletTPConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrownDrakletEntity extends AnimatedEntity {
+	public BrownDrakletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.BROWN_DRAKLET.get(), world);
+	}
+
+	public BrownDrakletEntity(EntityType<BrownDrakletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Untamed draklets hunt players; a draklet that is not left idle follows its owner.
+	 */
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && DrakletAttackPlayerConditionProcedure.execute(BrownDrakletEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && DrakletAttackPlayerConditionProcedure.execute(BrownDrakletEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, 10, 2, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && DrakletTPConditionProcedure.execute(BrownDrakletEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && DrakletTPConditionProcedure.execute(BrownDrakletEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		Draklet2TestOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(20, 0.3, 4);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrimsonDrakvyrnEntity extends AnimatedEntity {
+	public CrimsonDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.CRIMSON_DRAKVYRN.get(), world);
+	}
+
+	public CrimsonDrakvyrnEntity(EntityType<CrimsonDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

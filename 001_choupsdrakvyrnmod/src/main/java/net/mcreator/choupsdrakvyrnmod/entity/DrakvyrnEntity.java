@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DrakvyrnEntity extends AnimatedEntity {
+	public DrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.DRAKVYRN.get(), world);
+	}
+
+	public DrakvyrnEntity(EntityType<DrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GroundBlueDrakvyrnEntity extends AnimatedEntity {
+	public GroundBlueDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.GROUND_BLUE_DRAKVYRN.get(), world);
+	}
+
+	public GroundBlueDrakvyrnEntity(EntityType<GroundBlueDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

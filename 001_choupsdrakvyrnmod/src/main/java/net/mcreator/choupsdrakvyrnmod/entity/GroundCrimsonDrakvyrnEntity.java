@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GroundCrimsonDrakvyrnEntity extends AnimatedEntity {
+	public GroundCrimsonDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.GROUND_CRIMSON_DRAKVYRN.get(), world);
+	}
+
+	public GroundCrimsonDrakvyrnEntity(EntityType<GroundCrimsonDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GroundGreenDrakvyrnEntity extends AnimatedEntity {
+	public GroundGreenDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.GROUND_GREEN_DRAKVYRN.get(), world);
+	}
+
+	public GroundGreenDrakvyrnEntity(EntityType<GroundGreenDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

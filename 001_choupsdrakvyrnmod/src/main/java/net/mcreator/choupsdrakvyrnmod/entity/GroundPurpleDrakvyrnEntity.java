@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GroundPurpleDrakvyrnEntity extends AnimatedEntity {
+	public GroundPurpleDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.GROUND_PURPLE_DRAKVYRN.get(), world);
+	}
+
+	public GroundPurpleDrakvyrnEntity(EntityType<GroundPurpleDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

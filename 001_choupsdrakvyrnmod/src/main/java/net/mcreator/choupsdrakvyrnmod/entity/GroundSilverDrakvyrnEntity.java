@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GroundSilverDrakvyrnEntity extends AnimatedEntity {
+	public GroundSilverDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.GROUND_SILVER_DRAKVYRN.get(), world);
+	}
+
+	public GroundSilverDrakvyrnEntity(EntityType<GroundSilverDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

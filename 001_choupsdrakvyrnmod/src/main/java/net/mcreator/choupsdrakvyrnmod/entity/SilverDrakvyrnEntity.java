@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SilverDrakvyrnEntity extends AnimatedEntity {
+	public SilverDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN.get(), world);
+	}
+
+	public SilverDrakvyrnEntity(EntityType<SilverDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

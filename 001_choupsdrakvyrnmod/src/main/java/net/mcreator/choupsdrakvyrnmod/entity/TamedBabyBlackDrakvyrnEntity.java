@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamedBabyBlackDrakvyrnEntity extends AnimatedEntity {
+	public TamedBabyBlackDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.TAMED_BABY_BLACK_DRAKVYRN.get(), world);
+	}
+
+	public TamedBabyBlackDrakvyrnEntity(EntityType<TamedBabyBlackDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

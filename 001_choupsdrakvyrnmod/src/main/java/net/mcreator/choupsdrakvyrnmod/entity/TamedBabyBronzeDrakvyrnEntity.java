@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamedBabyBronzeDrakvyrnEntity extends AnimatedEntity {
+	public TamedBabyBronzeDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.TAMED_BABY_BRONZE_DRAKVYRN.get(), world);
+	}
+
+	public TamedBabyBronzeDrakvyrnEntity(EntityType<TamedBabyBronzeDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamedBabyPurpleDrakvyrnEntity extends AnimatedEntity {
+	public TamedBabyPurpleDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.TAMED_BABY_PURPLE_DRAKVYRN.get(), world);
+	}
+
+	public TamedBabyPurpleDrakvyrnEntity(EntityType<TamedBabyPurpleDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}

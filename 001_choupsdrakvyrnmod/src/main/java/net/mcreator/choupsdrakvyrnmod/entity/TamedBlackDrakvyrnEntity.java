@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamedBlackDrakvyrnEntity extends AnimatedEntity {
+	public TamedBlackDrakvyrnEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ChoupsDrakvyrnModModEntities.TAMED_BLACK_DRAKVYRN.get(), world);
+	}
+
+	public TamedBlackDrakvyrnEntity(EntityType<TamedBlackDrakvyrnEntity> type, Level world) {
+		super(type, world);
+	}
+}
