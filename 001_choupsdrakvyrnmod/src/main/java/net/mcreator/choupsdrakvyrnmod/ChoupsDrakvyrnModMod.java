@@ -11,10 +11,14 @@ import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModMobEffects;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModParticleTypes;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModPotions;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
+import net.mcreator.choupsdrakvyrnmod.network.DrakvyrnMovementKeyMessage;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
  * The mod's main class. The loader builds it once with the mod event bus, on which every register
@@ -23,9 +27,17 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("choups_drakvyrn_mod")
 @Mod.EventBusSubscriber
 public class ChoupsDrakvyrnModMod {
+	private static final String PROTOCOL_VERSION = "1";
+	/**
+	 * The mod's own channel; the flight keys reach the server through it.
+	 */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("choups_drakvyrn_mod", "choups_drakvyrn_mod"),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ChoupsDrakvyrnModMod(IEventBus modEventBus) {
+		PACKET_HANDLER.registerMessage(0, DrakvyrnMovementKeyMessage.class, DrakvyrnMovementKeyMessage::buffer, DrakvyrnMovementKeyMessage::new,
+				DrakvyrnMovementKeyMessage::handler);
 		ChoupsDrakvyrnModModSounds.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModMobEffects.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModEntities.REGISTRY.register(modEventBus);

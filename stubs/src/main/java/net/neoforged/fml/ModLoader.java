@@ -16,6 +16,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -63,6 +64,7 @@ public final class ModLoader {
 		fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		fire(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		MOD_BUS.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		return mod;
 	}
