@@ -1,13 +1,39 @@
-// Stand-in for Minecraft's client: holds what the client registered (particle providers).
+// Stand-in for Minecraft's client: holds what the client registered (particle providers, entity renderer providers, model layers) and the entity renderers built from them.
 package net.minecraft.client;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** As the game does on load: builds each layer's definition once, then each entity renderer with a context over them. */
+	public void createEntityRenderers() {
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		entityRendererProviders.forEach((type, provider) -> {
+			try {
+				entityRenderers.put(type, provider.create(context));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create the renderer for " + EntityType.getKey(type), e);
+			}
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader (the host's part): finds the @Mod class, wires the annotated subscribers, fills the registries and fires the loading events, running as the client.
+// Stand-in for the mod loader (the host's part): finds the @Mod class, wires the annotated subscribers, fills the registries, fires the loading events and builds the entity renderers, running as the client.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -62,8 +62,10 @@ public final class ModLoader {
 		fire(new FMLCommonSetupEvent());
 		fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		fire(new FMLClientSetupEvent());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().entityRendererProviders));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().layerDefinitions));
+		Minecraft.getInstance().createEntityRenderers();
 		return mod;
 	}
 

@@ -13,21 +13,29 @@ import net.mcreator.choupsdrakvyrnmod.client.renderer.AlbinoDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AlbinoGoundDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AlbinoIdleDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AlbinoPassiveDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.AmaranthDrakvyrnEggEntityRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.AmaranthDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackAgressiveDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackDrakvyrn2Renderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackDrakvyrnEggEntityRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackGroundDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackIdleDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlackPassiveDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BlueDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.BronzeDrakvyrnEggEntityRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BronzeDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.BrownDrakletRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.CrimsonDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.Draklet2TestRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.DrakthalRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.DrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.DraveRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.DrozenRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.DrozenSpearProjectileRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.DunrakeRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.FrostedDrozenSpearProjectileRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.GreenDrakvyrnEggEntityRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GreenDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GroundBlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.GroundBronzeDrakvyrnRenderer;
@@ -53,9 +61,31 @@ import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveGreenDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassivePurpleDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PassiveSilverDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.PurpleDrakvyrnEggEntityRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.PurpleDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.RedDrakvyrnEggEntityRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.SilverDrakvyrnEggEntityRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.SilverDrakvyrnNewRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.SilverDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedAmaranthDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyAmaranthDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyBlackDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyBronzeDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyGreenDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyPurpleDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyRedDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabySilverDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBabyWarpedDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBlackDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedBronzeDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedDrozenRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedGreenDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedPurpleDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedRedDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedSilverDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.TamedWarpedDrakvyrnRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.WarpedDrakvyrnEggEntityRenderer;
+import net.mcreator.choupsdrakvyrnmod.client.renderer.WarpedDrakvyrnRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -301,5 +331,124 @@ public class ChoupsDrakvyrnModModEntityRenderers {
 
 		// Entity renderer for the Draekhalde.
 		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.DRAEKHALDE.get(), DunrakeRenderer::new);
+
+		// Entity renderer for the Draklet 2 Test.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.DRAKLET_2_TEST.get(),
+				Draklet2TestRenderer::new);
+
+		// Entity renderer for the Tamed Red Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_RED_DRAKVYRN.get(),
+				TamedRedDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Red Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_RED_DRAKVYRN.get(),
+				TamedBabyRedDrakvyrnRenderer::new);
+
+		// Entity renderer for the Black Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.BLACK_DRAKVYRN.get(),
+				BlackDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Black Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BLACK_DRAKVYRN.get(),
+				TamedBlackDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Black Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_BLACK_DRAKVYRN.get(),
+				TamedBabyBlackDrakvyrnRenderer::new);
+
+		// Entity renderer for the Silver Drakvyrn New.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN_NEW.get(),
+				SilverDrakvyrnNewRenderer::new);
+
+		// Entity renderer for the Tamed Silver Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_SILVER_DRAKVYRN.get(),
+				TamedSilverDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Silver Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_SILVER_DRAKVYRN.get(),
+				TamedBabySilverDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Bronze Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BRONZE_DRAKVYRN.get(),
+				TamedBronzeDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Bronze Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_BRONZE_DRAKVYRN.get(),
+				TamedBabyBronzeDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Green Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_GREEN_DRAKVYRN.get(),
+				TamedGreenDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Green Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_GREEN_DRAKVYRN.get(),
+				TamedBabyGreenDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Purple Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_PURPLE_DRAKVYRN.get(),
+				TamedPurpleDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Purple Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_PURPLE_DRAKVYRN.get(),
+				TamedBabyPurpleDrakvyrnRenderer::new);
+
+		// Entity renderer for the Warped Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN.get(),
+				WarpedDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Warped Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_WARPED_DRAKVYRN.get(),
+				TamedWarpedDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Warped Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_WARPED_DRAKVYRN.get(),
+				TamedBabyWarpedDrakvyrnRenderer::new);
+
+		// Entity renderer for the Amaranth Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.AMARANTH_DRAKVYRN.get(),
+				AmaranthDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Amaranth Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_AMARANTH_DRAKVYRN.get(),
+				TamedAmaranthDrakvyrnRenderer::new);
+
+		// Entity renderer for the Tamed Baby Amaranth Drakvyrn.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.TAMED_BABY_AMARANTH_DRAKVYRN.get(),
+				TamedBabyAmaranthDrakvyrnRenderer::new);
+
+		// Entity renderer for the Red Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.RED_DRAKVYRN_EGG_ENTITY.get(),
+				RedDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Silver Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN_EGG_ENTITY.get(),
+				SilverDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Black Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.BLACK_DRAKVYRN_EGG_ENTITY.get(),
+				BlackDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Bronze Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.BRONZE_DRAKVYRN_EGG_ENTITY.get(),
+				BronzeDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Green Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.GREEN_DRAKVYRN_EGG_ENTITY.get(),
+				GreenDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Purple Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.PURPLE_DRAKVYRN_EGG_ENTITY.get(),
+				PurpleDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Warped Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN_EGG_ENTITY.get(),
+				WarpedDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Amaranth Drakvyrn Egg Entity.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.AMARANTH_DRAKVYRN_EGG_ENTITY.get(),
+				AmaranthDrakvyrnEggEntityRenderer::new);
+
+		// Entity renderer for the Drakthal.
+		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.DRAKTHAL.get(), DrakthalRenderer::new);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.choupsdrakvyrnmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modeldrakvyrnhelmet extends BlankLayerModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "modeldrakvyrnhelmet"), "main");
+
+	public Modeldrakvyrnhelmet(ModelPart root) {
+		super(root);
+	}
+}

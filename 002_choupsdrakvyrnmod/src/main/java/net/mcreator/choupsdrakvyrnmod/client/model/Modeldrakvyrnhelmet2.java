@@ -1,0 +1,13 @@
+package net.mcreator.choupsdrakvyrnmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modeldrakvyrnhelmet2 extends BlankLayerModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("choups_drakvyrn_mod", "modeldrakvyrnhelmet2"), "main");
+
+	public Modeldrakvyrnhelmet2(ModelPart root) {
+		super(root);
+	}
+}

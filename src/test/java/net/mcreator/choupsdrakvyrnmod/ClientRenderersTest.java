@@ -1,0 +1,89 @@
+package net.mcreator.choupsdrakvyrnmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.choupsdrakvyrnmod.client.model.ModelDrozenSPear_Converted;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrakvyrnhelmet;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrakvyrnhelmet2;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrakvyrnhelmet3;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrozenspear;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrozenspear2;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrozenspear3;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrozenspear34;
+import net.mcreator.choupsdrakvyrnmod.client.model.Modeliced_bolt;
+import net.mcreator.choupsdrakvyrnmod.entity.AnimatedEntity;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+class ClientRenderersTest {
+	private static final String MOD = "choups_drakvyrn_mod:";
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityTypeHasARendererForItsOwnEntityAndDrakvyrnsUseTheirFamilyGeometry() {
+		ServerLevel level = new ServerLevel();
+		Map<EntityType<?>, String> families = Map.of(ChoupsDrakvyrnModModEntities.DRAKVYRN.get(), "drakvyrnreborn",
+				ChoupsDrakvyrnModModEntities.PASSIVE_BLUE_DRAKVYRN.get(), "drakvyrnreborn", ChoupsDrakvyrnModModEntities.TAMED_BABY_WARPED_DRAKVYRN.get(),
+				"drakvyrnreborn", ChoupsDrakvyrnModModEntities.BLACK_IDLE_DRAKVYRN.get(), "darkyrn2",
+				ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN_EGG_ENTITY.get(), "drakvyrn_egg", ChoupsDrakvyrnModModEntities.BROWN_DRAKLET.get(), "draklet");
+		Registry<EntityType<?>> types = Registry.of(Registries.ENTITY_TYPE);
+		int count = 0;
+		for (ResourceLocation id : types.keySet()) {
+			if (!id.toString().startsWith(MOD))
+				continue;
+			count++;
+			EntityType<?> type = types.get(id);
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.getInstance().entityRenderers.get(type);
+			assertNotNull(renderer, id + " has no renderer");
+			Entity entity = type.create(level);
+			// A renderer registered for another entity's type fails here with a ClassCastException.
+			String texture = renderer.getTextureLocation(entity).toString();
+			if (entity instanceof AnimatedEntity animated) {
+				GeoModel<Entity> model = ((GeoEntityRenderer<Entity>) renderer).getGeoModel();
+				assertEquals(MOD + "textures/entities/" + animated.getTexture() + ".png", texture);
+				String geo = model.getModelResource(entity).toString();
+				String family = geo.substring((MOD + "geo/").length(), geo.length() - ".geo.json".length());
+				assertEquals(MOD + "animations/" + family + ".animation.json", model.getAnimationResource(entity).toString(), id.toString());
+				if (families.containsKey(type))
+					assertEquals(MOD + "geo/" + families.get(type) + ".geo.json", geo, id.toString());
+			} else if (!(renderer instanceof ThrownItemRenderer))
+				assertEquals(MOD + "textures/entities/" + id.getPath() + ".png", texture);
+		}
+		assertEquals(87, count);
+	}
+
+	@Test
+	void theNineLayerModelsAreRegisteredWithTheirBodyLayers() {
+		List<ModelLayerLocation> layers = List.of(ModelDrozenSPear_Converted.LAYER_LOCATION, Modeldrozenspear.LAYER_LOCATION,
+				Modeldrozenspear2.LAYER_LOCATION, Modeldrozenspear3.LAYER_LOCATION, Modeldrozenspear34.LAYER_LOCATION,
+				Modeldrakvyrnhelmet.LAYER_LOCATION, Modeldrakvyrnhelmet2.LAYER_LOCATION, Modeldrakvyrnhelmet3.LAYER_LOCATION,
+				Modeliced_bolt.LAYER_LOCATION);
+		assertEquals(9, Set.copyOf(layers).size());
+		assertEquals(Set.copyOf(layers), Minecraft.getInstance().layerDefinitions.keySet());
+		for (ModelLayerLocation layer : layers)
+			assertNotNull(Minecraft.getInstance().layerDefinitions.get(layer).get().bakeRoot(), layer.toString());
+	}
+}
