@@ -1,10 +1,18 @@
-// Stand-in for Minecraft's client: holds what the client registered (particle providers, key mappings) and the player it plays.
+// Stand-in for Minecraft's client: holds what the client registered (particle providers, key mappings, entity renderer providers, model layers), the entity renderers built from them and the player it plays.
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -13,8 +21,25 @@ public class Minecraft {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	/** The player this client plays; the integrated server's player for it is the same object here. */
 	public Player player;
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** As the game does on load: builds each layer's definition once, then each entity renderer with a context over them. */
+	public void createEntityRenderers() {
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		entityRendererProviders.forEach((type, provider) -> {
+			try {
+				entityRenderers.put(type, provider.create(context));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create the renderer for " + EntityType.getKey(type), e);
+			}
+		});
 	}
 }
