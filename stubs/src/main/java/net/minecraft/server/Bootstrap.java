@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
@@ -18,7 +19,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		// Reading one field of each class runs its static registrations.
-		Object[] vanilla = {Blocks.AIR, MobEffects.f_19597_, SoundEvents.SNIFFER_EGG_HATCH, DamageTypes.GENERIC, ParticleTypes.POOF};
+		Object[] vanilla = {Blocks.AIR, MobEffects.f_19597_, SoundEvents.SNIFFER_EGG_HATCH, DamageTypes.GENERIC, ParticleTypes.POOF, Items.SHIELD};
 		DefaultAttributes.put(EntityType.PLAYER, Player.createAttributes().build());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader (the host's part): finds the @Mod class, wires the annotated subscribers, fills the registries and fires the loading events, running as the client.
+// Stand-in for the mod loader (the host's part): finds the @Mod class, wires the annotated subscribers, fills the registries, fires the loading events (running as the client) and builds the creative tabs.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -16,6 +16,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -32,7 +33,7 @@ public final class ModLoader {
 	/** The mod bus; the game bus is MinecraftForge.EVENT_BUS. */
 	public static final EventBus MOD_BUS = new EventBus();
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
-			Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE);
+			Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.POTION, Registries.PARTICLE_TYPE);
 	private static Object mod;
 
 	private ModLoader() {
@@ -62,6 +63,8 @@ public final class ModLoader {
 		fire(new FMLCommonSetupEvent());
 		fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		fire(new FMLClientSetupEvent());
+		for (CreativeModeTab tab : Registry.of(Registries.CREATIVE_MODE_TAB))
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		return mod;

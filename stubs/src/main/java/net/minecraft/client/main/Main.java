@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's launcher: the short example that plays the host; loads the mod, runs 100 server ticks of a level with one player and prints how many entries the mod put in each registry.
+// Stand-in for Minecraft's launcher: the short example that plays the host; loads the mod, runs 100 server ticks of a level with one player and prints how many entries the mod put in each registry and what its creative tabs hold.
 package net.minecraft.client.main;
 
+import java.util.stream.Collectors;
+
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 
 public class Main {
@@ -19,6 +24,13 @@ public class Main {
 			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals("choups_drakvyrn_mod")).count();
 			if (count > 0)
 				System.out.println(registry.key().location() + ": " + count + " entries");
+		}
+		Registry<CreativeModeTab> tabs = Registry.of(Registries.CREATIVE_MODE_TAB);
+		for (CreativeModeTab tab : tabs) {
+			ResourceLocation id = tabs.getKey(tab);
+			if (id.getNamespace().equals("choups_drakvyrn_mod"))
+				System.out.println("Creative tab " + id + ": "
+						+ tab.getDisplayItems().stream().map(stack -> String.valueOf(stack.getItem())).collect(Collectors.joining(", ")));
 		}
 	}
 }

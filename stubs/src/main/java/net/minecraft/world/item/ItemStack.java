@@ -1,12 +1,15 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage the item has taken.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -49,8 +52,35 @@ public final class ItemStack {
 		count += amount;
 	}
 
+	public boolean isDamageableItem() {
+		return !isEmpty() && item.getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void setDamageValue(int damage) {
+		this.damage = damage;
+	}
+
+	/** Wears the item down; once its durability is spent the stack breaks (loses one item). */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (!isDamageableItem())
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			shrink(1);
+			damage = 0;
+		}
+	}
+
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
