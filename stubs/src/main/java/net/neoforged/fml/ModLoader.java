@@ -1,4 +1,4 @@
-// Stand-in for the mod loader (the host's part): finds the @Mod class, wires the annotated subscribers, fills the registries, fires the loading events and builds the entity renderers, running as the client.
+// Stand-in for the mod loader (the host's part): finds the @Mod class, wires the annotated subscribers, fills the registries, fires the loading events (running as the client), builds the creative tabs and the entity renderers.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -16,6 +16,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -33,7 +34,7 @@ public final class ModLoader {
 	/** The mod bus; the game bus is MinecraftForge.EVENT_BUS. */
 	public static final EventBus MOD_BUS = new EventBus();
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
-			Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.PARTICLE_TYPE);
+			Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.POTION, Registries.PARTICLE_TYPE);
 	private static Object mod;
 
 	private ModLoader() {
@@ -63,6 +64,8 @@ public final class ModLoader {
 		fire(new FMLCommonSetupEvent());
 		fire(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		fire(new FMLClientSetupEvent());
+		for (CreativeModeTab tab : Registry.of(Registries.CREATIVE_MODE_TAB))
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().entityRendererProviders));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		MOD_BUS.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
