@@ -6,11 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModBlockEntities;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModBlocks;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModMobEffects;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModParticleTypes;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModPotions;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModTabs;
 import net.mcreator.choupsdrakvyrnmod.network.DrakvyrnMovementKeyMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.TickEvent;
@@ -39,6 +43,10 @@ public class ChoupsDrakvyrnModMod {
 		PACKET_HANDLER.registerMessage(0, DrakvyrnMovementKeyMessage.class, DrakvyrnMovementKeyMessage::buffer, DrakvyrnMovementKeyMessage::new,
 				DrakvyrnMovementKeyMessage::handler);
 		ChoupsDrakvyrnModModSounds.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModBlocks.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModBlockEntities.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModItems.REGISTRY.register(modEventBus);
+		ChoupsDrakvyrnModModTabs.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModMobEffects.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModEntities.REGISTRY.register(modEventBus);
 		ChoupsDrakvyrnModModPotions.REGISTRY.register(modEventBus);

@@ -34,7 +34,7 @@ public final class ModLoader {
 	/** The mod bus; the game bus is MinecraftForge.EVENT_BUS. */
 	public static final EventBus MOD_BUS = new EventBus();
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK,
-			Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.POTION, Registries.PARTICLE_TYPE);
+			Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.CREATIVE_MODE_TAB, Registries.POTION, Registries.PARTICLE_TYPE);
 	private static Object mod;
 
 	private ModLoader() {

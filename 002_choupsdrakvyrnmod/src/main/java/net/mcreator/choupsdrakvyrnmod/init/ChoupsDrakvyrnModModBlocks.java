@@ -1,5 +1,6 @@
 package net.mcreator.choupsdrakvyrnmod.init;
 
+import net.mcreator.choupsdrakvyrnmod.block.AbyssalTorchBlock;
 import net.mcreator.choupsdrakvyrnmod.block.RedDrakvnyrEggBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -20,4 +21,5 @@ public class ChoupsDrakvyrnModModBlocks {
 	 */
 	public static final DeferredBlock<Block> RED_DRAKVNYR_EGG =
 			REGISTRY.register("red_drakvnyr_egg", RedDrakvnyrEggBlock::new);
+	public static final DeferredBlock<Block> ABYSSAL_TORCH = REGISTRY.register("abyssal_torch", AbyssalTorchBlock::new);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a player's use of an item, in the air or on a block, and what is left in the hand afterwards.
+// Stand-in for Minecraft's ServerPlayerGameMode: a player's use of an item in the air, or of a block and the item on it, and what is left in the hand afterwards.
 package net.minecraft.server.level;
 
 import net.minecraft.world.InteractionHand;
@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
@@ -31,8 +32,14 @@ public class ServerPlayerGameMode {
 		return holder.getResult();
 	}
 
-	/** Uses the stack in that hand on the block the player aims at (Item.useOn); a used-up stack leaves the hand empty. */
+	/** A right-click on the block the player aims at: the block's own use first (unless sneaking), then the stack in that hand (Item.useOn); a used-up stack leaves the hand empty. */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
+		BlockState state = level.getBlockState(hitResult.getBlockPos());
+		if (!player.isShiftKeyDown()) {
+			InteractionResult used = state.getBlock().useWithoutItem(state, level, hitResult.getBlockPos(), player, hitResult);
+			if (used.consumesAction())
+				return used;
+		}
 		if (stack.isEmpty())
 			return InteractionResult.PASS;
 		InteractionResult result = stack.getItem().useOn(new UseOnContext(player, hand, hitResult));

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and the damage the item has taken.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -85,6 +91,14 @@ public final class ItemStack {
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
+	}
+
+	/** The tooltip the client shows: the item's name, then what the tooltip event's handlers add. */
+	public List<Component> getTooltipLines() {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.literal(String.valueOf(getItem())));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
+		return lines;
 	}
 
 	@Override

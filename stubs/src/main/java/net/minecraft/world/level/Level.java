@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world holding block states (air by default), biomes per position (settable), entities, day time and randomness; sounds and particles are not kept.
+// Stand-in for Minecraft's Level: a world holding block states (air by default) and block entities, biomes per position (settable), entities, day time and randomness; sounds and particles are not kept.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -22,12 +22,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	private static final Holder<Biome> PLAINS = new Holder.Reference<>(new ResourceLocation("plains"), new Biome(), Set.of());
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
@@ -40,13 +43,26 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	/** Sets the block; a new block drops the old block entity, gets its own if it holds one, and is told it was placed. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		if (state.is(Blocks.AIR))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock holder)
+				blockEntities.put(pos, holder.newBlockEntity(pos, state));
+			state.getBlock().onPlace(state, this, pos, old, false);
+		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -10,6 +10,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -21,6 +23,10 @@ public interface LevelAccessor {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	Holder<Biome> getBiome(BlockPos pos);
+
+	BlockEntity getBlockEntity(BlockPos pos);
+
+	void scheduleTick(BlockPos pos, Block block, int delay);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
 
@@ -40,6 +46,10 @@ public interface LevelAccessor {
 
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		return setBlock(pos, state, flags);
+	}
+
+	default BlockEntity m_7702_(BlockPos pos) {
+		return getBlockEntity(pos);
 	}
 
 	default Holder<Biome> m_204166_(BlockPos pos) {

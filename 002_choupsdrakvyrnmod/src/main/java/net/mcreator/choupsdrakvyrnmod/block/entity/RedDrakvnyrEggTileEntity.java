@@ -1,0 +1,16 @@
+package net.mcreator.choupsdrakvyrnmod.block.entity;
+
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The placed egg's block entity; the hatching procedure keeps its "Hey" flag in its persistent
+ * data, so the hatch is queued only once.
+ */
+public class RedDrakvnyrEggTileEntity extends BlockEntity {
+	public RedDrakvnyrEggTileEntity(BlockPos pos, BlockState state) {
+		super(ChoupsDrakvyrnModModBlockEntities.RED_DRAKVNYR_EGG.get(), pos, state);
+	}
+}
