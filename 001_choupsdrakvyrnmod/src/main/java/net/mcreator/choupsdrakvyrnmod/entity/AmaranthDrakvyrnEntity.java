@@ -2,6 +2,8 @@ package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.procedures.AmaranthDrakvyrnOnEntityTickUpdate2Procedure;
+import net.mcreator.choupsdrakvyrnmod.procedures.CrimsonDrakvyrnEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -19,5 +21,11 @@ public class AmaranthDrakvyrnEntity extends AnimatedEntity {
 	public void baseTick() {
 		super.baseTick();
 		AmaranthDrakvyrnOnEntityTickUpdate2Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		CrimsonDrakvyrnEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }

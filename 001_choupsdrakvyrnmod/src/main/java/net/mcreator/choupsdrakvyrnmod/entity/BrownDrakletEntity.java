@@ -1,9 +1,11 @@
 package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.procedures.BrownDrakletEntityDiesProcedure;
 import net.mcreator.choupsdrakvyrnmod.procedures.Draklet2TestOnEntityTickUpdateProcedure;
 import net.mcreator.choupsdrakvyrnmod.procedures.DrakletAttackPlayerConditionProcedure;
 import net.mcreator.choupsdrakvyrnmod.procedures.DrakletTPConditionProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
@@ -59,5 +61,11 @@ public class BrownDrakletEntity extends AnimatedEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(20, 0.3, 4);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		BrownDrakletEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.procedures.SilverDrakvyrnEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -12,5 +14,11 @@ public class SilverDrakvyrnEntity extends AnimatedEntity {
 
 	public SilverDrakvyrnEntity(EntityType<SilverDrakvyrnEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SilverDrakvyrnEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }

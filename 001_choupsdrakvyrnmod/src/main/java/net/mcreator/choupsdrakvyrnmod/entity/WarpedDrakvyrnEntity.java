@@ -1,7 +1,9 @@
 package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.procedures.WarpedDrakvyrnEntityDiesProcedure;
 import net.mcreator.choupsdrakvyrnmod.procedures.WarpedDrakvyrnOnEntityTickUpdate2Procedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -19,5 +21,11 @@ public class WarpedDrakvyrnEntity extends AnimatedEntity {
 	public void baseTick() {
 		super.baseTick();
 		WarpedDrakvyrnOnEntityTickUpdate2Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		WarpedDrakvyrnEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }
