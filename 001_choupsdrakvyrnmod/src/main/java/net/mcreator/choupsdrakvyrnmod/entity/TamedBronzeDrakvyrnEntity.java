@@ -1,7 +1,11 @@
 package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.procedures.TamedBronzeDrakvyrnRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,5 +16,10 @@ public class TamedBronzeDrakvyrnEntity extends AnimatedEntity {
 
 	public TamedBronzeDrakvyrnEntity(EntityType<TamedBronzeDrakvyrnEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		return feedOrRide(sourceentity, hand, TamedBronzeDrakvyrnRightClickedOnEntityProcedure::execute, meat());
 	}
 }

@@ -2,7 +2,11 @@ package net.mcreator.choupsdrakvyrnmod.entity;
 
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.procedures.TamedPurpleDrakvyrnOnEntityTickUpdateProcedure;
+import net.mcreator.choupsdrakvyrnmod.procedures.TamedPurpleDrakvyrnRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,5 +23,10 @@ public class TamedPurpleDrakvyrnEntity extends AnimatedEntity {
 	public void baseTick() {
 		super.baseTick();
 		TamedPurpleDrakvyrnOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		return feedOrRide(sourceentity, hand, TamedPurpleDrakvyrnRightClickedOnEntityProcedure::execute, meat());
 	}
 }
