@@ -1,13 +1,34 @@
 package net.mcreator.choupsdrakvyrnmod.item;
 
+import net.mcreator.choupsdrakvyrnmod.entity.DragonBreathBallProjectileEntity;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
- * The ignition staff; it shares the drakvyrn staff's model files.
+ * The ignition staff, drawn with GeckoLib (IgnitionStaffItemModel): used, it shoots a dragon
+ * breath ball along the look direction.
  */
 public class IgnitionStaffItem extends Item {
 	public IgnitionStaffItem() {
 		super(new Item.Properties().stacksTo(1).fireResistant().rarity(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide()) {
+			DragonBreathBallProjectileEntity ball = new DragonBreathBallProjectileEntity(ChoupsDrakvyrnModModEntities.DRAGON_BREATH_BALL_PROJECTILE.get(), entity, world);
+			ball.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 0);
+			world.addFreshEntity(ball);
+			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), ChoupsDrakvyrnModModSounds.IGNITIONSTAFFSHOOT.get(), SoundSource.PLAYERS, 1, 1);
+		}
+		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
 	}
 }

@@ -42,15 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return false;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return addFreshEntity(entity);
-	}
-
 	/** Particles change nothing the game reads here, so none are kept. */
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return count;
@@ -82,6 +73,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (entity instanceof Player player)
 				MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			entity.tick();
+			entity.applyGravity();
 			if (entity instanceof Player player)
 				MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}

@@ -93,6 +93,10 @@ public abstract class Entity {
 		return getZ();
 	}
 
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85;
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}
@@ -303,7 +307,7 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	/** One tick: a rider keeps its seat; anything else moves by its velocity, with gravity and drag, and stops on solid blocks. Then baseTick(). */
+	/** One tick: a rider keeps its seat; anything else moves by its velocity, slowed by drag, and stops on solid blocks. Then baseTick(). Gravity comes after the tick (applyGravity). */
 	public void tick() {
 		if (isPassenger())
 			positionOnVehicle();
@@ -322,9 +326,13 @@ public abstract class Entity {
 			onGround = true;
 		}
 		setPos(x + motion.x, nextY, z + motion.z);
-		if (!noGravity && !onGround)
-			motion = motion.add(0, -0.08, 0);
 		deltaMovement = motion.scale(0.98);
+	}
+
+	/** Gravity pulls a free entity that is off the ground, unless it has none. */
+	public void applyGravity() {
+		if (!noGravity && !onGround && !isPassenger())
+			deltaMovement = deltaMovement.add(0, -0.08, 0);
 	}
 
 	private void positionOnVehicle() {

@@ -79,6 +79,15 @@ public abstract class Level implements LevelAccessor {
 		biomes.put(pos, biome);
 	}
 
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return addFreshEntity(entity);
+	}
+
 	/** The entities in the level that are not removed. */
 	public List<Entity> getEntities() {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
@@ -139,6 +148,9 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(player, pos, sound, source, volume, pitch);
+	}
+
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
