@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.choupsdrakvyrnmod.block.display.RedDrakvnyrEggDisplayItem;
+import net.mcreator.choupsdrakvyrnmod.block.entity.RedDrakvnyrEggTileEntity;
 import net.mcreator.choupsdrakvyrnmod.client.model.ModelDrozenSPear_Converted;
 import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrakvyrnhelmet;
 import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrakvyrnhelmet2;
@@ -16,11 +18,16 @@ import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrozenspear3;
 import net.mcreator.choupsdrakvyrnmod.client.model.Modeldrozenspear34;
 import net.mcreator.choupsdrakvyrnmod.client.model.Modeliced_bolt;
 import net.mcreator.choupsdrakvyrnmod.entity.AnimatedEntity;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModBlockEntities;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModBlocks;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
+import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
+import net.mcreator.choupsdrakvyrnmod.item.IgnitionStaffItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -31,7 +38,9 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ClientRenderersTest {
 	private static final String MOD = "choups_drakvyrn_mod:";
@@ -85,5 +94,28 @@ class ClientRenderersTest {
 		assertEquals(Set.copyOf(layers), Minecraft.getInstance().layerDefinitions.keySet());
 		for (ModelLayerLocation layer : layers)
 			assertNotNull(Minecraft.getInstance().layerDefinitions.get(layer).get().bakeRoot(), layer.toString());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theEggAndTheStaffAreDrawnWithTheirGeckoLibFiles() {
+		GeoBlockRenderer<RedDrakvnyrEggTileEntity> tile = (GeoBlockRenderer<RedDrakvnyrEggTileEntity>) Minecraft.getInstance().blockEntityRenderers
+				.get(ChoupsDrakvyrnModModBlockEntities.RED_DRAKVNYR_EGG.get());
+		RedDrakvnyrEggTileEntity egg = new RedDrakvnyrEggTileEntity(BlockPos.containing(0, 0, 0),
+				ChoupsDrakvyrnModModBlocks.RED_DRAKVNYR_EGG.get().defaultBlockState());
+		assertEquals(MOD + "geo/drakvnyregg.geo.json", tile.getGeoModel().getModelResource(egg).toString());
+		assertEquals(MOD + "textures/block/drakvyrneggtexturetest.png", tile.getTextureLocation(egg).toString());
+
+		RedDrakvnyrEggDisplayItem display = (RedDrakvnyrEggDisplayItem) ChoupsDrakvyrnModModItems.RED_DRAKVNYR_EGG.get();
+		GeoItemRenderer<RedDrakvnyrEggDisplayItem> item = (GeoItemRenderer<RedDrakvnyrEggDisplayItem>) Minecraft.getInstance().itemExtensions.get(display)
+				.getCustomRenderer();
+		assertEquals(MOD + "geo/drakvnyregg.geo.json", item.getGeoModel().getModelResource(display).toString());
+		assertEquals(MOD + "textures/block/drakvyrneggtexturetest.png", item.getTextureLocation(display).toString());
+
+		IgnitionStaffItem staff = (IgnitionStaffItem) ChoupsDrakvyrnModModItems.IGNITION_STAFF.get();
+		GeoItemRenderer<IgnitionStaffItem> staffRenderer = (GeoItemRenderer<IgnitionStaffItem>) Minecraft.getInstance().itemExtensions.get(staff)
+				.getCustomRenderer();
+		assertEquals(MOD + "geo/drakvyrn_staff.geo.json", staffRenderer.getGeoModel().getModelResource(staff).toString());
+		assertEquals(MOD + "textures/item/drakvyrn_staff_texture.png", staffRenderer.getTextureLocation(staff).toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds what the client registered (particle providers, key mappings, entity renderer providers, model layers), the entity renderers built from them and the player it plays.
+// Stand-in for Minecraft's client: holds what the client registered (particle providers, key mappings, renderer providers, model layers, item client extensions), the renderers built from them and the player it plays.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -10,10 +10,17 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -24,13 +31,16 @@ public class Minecraft {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
 	}
 
-	/** As the game does on load: builds each layer's definition once, then each entity renderer with a context over them. */
-	public void createEntityRenderers() {
+	/** As the game does on load: builds each layer's definition once, then each entity renderer with a context over them, each block entity renderer, and asks each item for its client extensions. */
+	public void createRenderers() {
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
@@ -41,5 +51,8 @@ public class Minecraft {
 				throw new IllegalStateException("Failed to create the renderer for " + EntityType.getKey(type), e);
 			}
 		});
+		blockEntityRendererProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.create(new BlockEntityRendererProvider.Context())));
+		for (Item item : Registry.of(Registries.ITEM))
+			item.initializeClient(extensions -> itemExtensions.put(item, extensions));
 	}
 }

@@ -66,11 +66,12 @@ public final class ModLoader {
 		fire(new FMLClientSetupEvent());
 		for (CreativeModeTab tab : Registry.of(Registries.CREATIVE_MODE_TAB))
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().entityRendererProviders));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.getInstance().entityRendererProviders,
+				Minecraft.getInstance().blockEntityRendererProviders));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		MOD_BUS.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.getInstance().layerDefinitions));
-		Minecraft.getInstance().createEntityRenderers();
+		Minecraft.getInstance().createRenderers();
 		return mod;
 	}
 

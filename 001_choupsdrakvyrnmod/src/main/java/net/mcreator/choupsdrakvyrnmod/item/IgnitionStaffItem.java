@@ -1,8 +1,12 @@
 package net.mcreator.choupsdrakvyrnmod.item;
 
+import java.util.function.Consumer;
+
 import net.mcreator.choupsdrakvyrnmod.entity.DragonBreathBallProjectileEntity;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModSounds;
+import net.mcreator.choupsdrakvyrnmod.item.model.IgnitionStaffItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,6 +15,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * The ignition staff, drawn with GeckoLib (IgnitionStaffItemModel): used, it shoots a dragon
@@ -30,5 +37,17 @@ public class IgnitionStaffItem extends Item {
 			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), ChoupsDrakvyrnModModSounds.IGNITIONSTAFFSHOOT.get(), SoundSource.PLAYERS, 1, 1);
 		}
 		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new IgnitionStaffItemModel());
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }

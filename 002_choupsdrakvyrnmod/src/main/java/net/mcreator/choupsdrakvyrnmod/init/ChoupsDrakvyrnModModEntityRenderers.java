@@ -1,5 +1,6 @@
 package net.mcreator.choupsdrakvyrnmod.init;
 
+import net.mcreator.choupsdrakvyrnmod.block.renderer.RedDrakvnyrEggTileRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveBlueDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveBronzeDrakvyrnRenderer;
 import net.mcreator.choupsdrakvyrnmod.client.renderer.AgressiveBrownDrakletRenderer;
@@ -450,5 +451,7 @@ public class ChoupsDrakvyrnModModEntityRenderers {
 
 		// Entity renderer for the Drakthal.
 		event.registerEntityRenderer((EntityType) ChoupsDrakvyrnModModEntities.DRAKTHAL.get(), DrakthalRenderer::new);
+		// The placed egg is drawn by its block entity's GeckoLib renderer.
+		event.registerBlockEntityRenderer(ChoupsDrakvyrnModModBlockEntities.RED_DRAKVNYR_EGG.get(), context -> new RedDrakvnyrEggTileRenderer());
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
@@ -112,6 +114,10 @@ public class Item implements ItemLike {
 	public String toString() {
 		ResourceLocation id = Registry.of(Registries.ITEM).getKey(this);
 		return id == null ? "unregistered item" : id.toString();
+	}
+
+	/** The client asks each item once at start how it is drawn; most items have nothing to say. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public static class Properties {

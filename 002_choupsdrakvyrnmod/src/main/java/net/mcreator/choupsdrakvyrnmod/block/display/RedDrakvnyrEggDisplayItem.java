@@ -1,8 +1,13 @@
 package net.mcreator.choupsdrakvyrnmod.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.choupsdrakvyrnmod.block.renderer.RedDrakvnyrEggDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 /**
  * The egg block's item, drawn by GeckoLib like the placed egg.
@@ -10,5 +15,17 @@ import net.minecraft.world.level.block.Block;
 public class RedDrakvnyrEggDisplayItem extends BlockItem {
 	public RedDrakvnyrEggDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new RedDrakvnyrEggDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 }

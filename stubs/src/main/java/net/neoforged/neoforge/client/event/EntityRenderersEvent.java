@@ -6,9 +6,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -26,9 +29,15 @@ public abstract class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityProviders;
 
-		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers, Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityProviders) {
 			this.providers = providers;
+			this.blockEntityProviders = blockEntityProviders;
+		}
+
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> provider) {
+			blockEntityProviders.put(blockEntityType, provider);
 		}
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
