@@ -27,10 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** The block there gets its tick after that many server ticks, if it is still there. */
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {

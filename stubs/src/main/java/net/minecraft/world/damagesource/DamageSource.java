@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity that caused it.
+// Stand-in for Minecraft's DamageSource: what dealt some damage; its type and attacker change nothing the game reads here.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity attacker;
-
 	public DamageSource(Holder<DamageType> type, Entity attacker) {
-		this.type = type;
-		this.attacker = attacker;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	public Entity getEntity() {
-		return attacker;
 	}
 }

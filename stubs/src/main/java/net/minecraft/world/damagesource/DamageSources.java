@@ -19,10 +19,6 @@ public class DamageSources {
 		return source(DamageTypes.ON_FIRE, null);
 	}
 
-	public DamageSource mobAttack(Entity attacker) {
-		return source(DamageTypes.MOB_ATTACK, attacker);
-	}
-
 	public DamageSource playerAttack(Entity attacker) {
 		return source(DamageTypes.PLAYER_ATTACK, attacker);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
-	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 	public static final ResourceKey<DamageType> THROWN = register("thrown");
 	public static final ResourceKey<DamageType> ON_FIRE = register("on_fire");

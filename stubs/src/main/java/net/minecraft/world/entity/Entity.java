@@ -178,10 +178,6 @@ public abstract class Entity {
 		return getLookAngle();
 	}
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
-
 	public void setNoGravity(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -214,17 +210,9 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	/** Sets the entity burning for at least that many seconds. */
 	public void igniteForSeconds(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20254_(int seconds) {
-		igniteForSeconds(seconds);
 	}
 
 	/** Only living entities take damage. */
@@ -260,10 +248,6 @@ public abstract class Entity {
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
 	}
 
 	public boolean isVehicle() {

@@ -26,10 +26,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.getUUID();
 	}
 
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public LivingEntity getOwner() {
 		return ownerUUID == null ? null : level.getPlayerByUUID(ownerUUID);
 	}

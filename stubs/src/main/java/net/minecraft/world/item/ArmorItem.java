@@ -1,54 +1,20 @@
-// Stand-in for Minecraft's ArmorItem: an armour piece for one slot, taking its durability, defense, toughness and knockback resistance from its material; used in the air it is put on.
+// Stand-in for Minecraft's ArmorItem: an armour piece for one slot, taking its durability and repair items from its material; used in the air it is put on.
 package net.minecraft.world.item;
-
-import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-	private final int defense;
-	private final float toughness;
-	private final float knockbackResistance;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.getDurabilityForType(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.getDefenseForType(type);
-		this.toughness = material.getToughness();
-		this.knockbackResistance = material.getKnockbackResistance();
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public int getEnchantmentValue() {
-		return material.getEnchantmentValue();
 	}
 
 	@Override
@@ -68,25 +34,15 @@ public class ArmorItem extends Item {
 		return InteractionResultHolder.sidedSuccess(worn.isEmpty() ? held : worn, level.isClientSide());
 	}
 
-	@Override
-	public Map<Attribute, Double> getDefaultAttributeModifiers(EquipmentSlot slot) {
-		if (slot != type.getSlot())
-			return Map.of();
-		return Map.of(Attributes.ARMOR, (double) defense, Attributes.ARMOR_TOUGHNESS, (double) toughness, Attributes.KNOCKBACK_RESISTANCE, (double) knockbackResistance);
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"), BOOTS(
-				EquipmentSlot.FEET, 13, "boots");
+		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
 		private final EquipmentSlot slot;
 		private final int baseDurability;
-		private final String name;
 
-		Type(EquipmentSlot slot, int baseDurability, String name) {
+		Type(EquipmentSlot slot, int baseDurability) {
 			this.slot = slot;
 			this.baseDurability = baseDurability;
-			this.name = name;
 		}
 
 		/** The piece's durability for a material's durability multiplier. */
@@ -96,10 +52,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot getSlot() {
 			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

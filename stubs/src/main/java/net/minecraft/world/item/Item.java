@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item kind with its stack size, durability, rarity, fire resistance and food, and the vanilla reactions to being used, used on a block or an entity, and hitting.
+// Stand-in for Minecraft's Item: an item kind with its durability and food, and the vanilla reactions to being used, used on a block or an entity, and hitting.
 package net.minecraft.world.item;
 
 import java.util.Map;
@@ -21,17 +21,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -40,20 +34,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public boolean isEdible() {
@@ -121,10 +103,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Properties food(FoodProperties food) {
@@ -132,8 +111,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Stack size, rarity and fire resistance change nothing the game reads here. */
 		public Properties stacksTo(int size) {
-			maxStackSize = size;
 			return this;
 		}
 
@@ -148,12 +127,10 @@ public class Item implements ItemLike {
 
 		public Properties durability(int damage) {
 			maxDamage = damage;
-			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity value) {
-			rarity = value;
 			return this;
 		}
 
@@ -162,7 +139,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 

@@ -54,20 +54,8 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public boolean isDamageableItem() {
 		return !isEmpty() && item.getMaxDamage() > 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	/** Wears the item down; once its durability is spent the stack breaks (loses one item). */

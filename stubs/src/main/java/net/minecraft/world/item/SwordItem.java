@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
 	}
 
-	public float getDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);

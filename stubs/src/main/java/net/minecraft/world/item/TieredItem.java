@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tool material, which gives it its durability, enchantability and repair items.
+// Stand-in for Minecraft's TieredItem: an item made of a tool material, which gives it its durability and repair items.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,14 +7,6 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.defaultDurability(tier.getUses()));
 		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	public int getEnchantmentValue() {
-		return tier.getEnchantmentValue();
 	}
 
 	@Override

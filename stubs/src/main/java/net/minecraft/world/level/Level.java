@@ -65,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return biomes.getOrDefault(pos, PLAINS);
@@ -118,10 +114,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources damageSources() {
 		return damageSources;
-	}
-
-	public long getDayTime() {
-		return dayTime;
 	}
 
 	public void setDayTime(long dayTime) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 	private int age;
 	private boolean unlimitedLifetime;
 
@@ -22,16 +21,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up here, so the delay changes nothing. */
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void m_32010_(int ticks) {
 		setPickUpDelay(ticks);
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	public void setUnlimitedLifetime() {
@@ -45,8 +40,6 @@ public class ItemEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
 		if (!unlimitedLifetime && ++age >= 6000)
 			discard();
 	}

@@ -110,10 +110,6 @@ public abstract class Player extends LivingEntity {
 		return useItem;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
@@ -132,10 +128,6 @@ public abstract class Player extends LivingEntity {
 			stopUsingItem();
 			setItemInHand(usedItemHand, rest.isEmpty() ? ItemStack.EMPTY : rest);
 		}
-	}
-
-	public FoodData getFoodData() {
-		return foodData;
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {

@@ -22,10 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
 	}
 
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
 	@Override
 	public void tick() {
 		if (inGround) {

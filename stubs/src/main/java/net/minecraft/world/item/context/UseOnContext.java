@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext: an item used on a block: who used it, with which hand and stack, on which block and face, in which level.
+// Stand-in for Minecraft's UseOnContext: an item used on a block: the stack, the block and face, the level.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -11,21 +11,13 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Level level;
-	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	/** The player uses the stack in that hand. */
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
-		this.player = player;
-		this.hand = hand;
-		this.itemStack = itemStack;
+		this.level = player.level();
+		this.itemStack = player.getItemInHand(hand);
 		this.hitResult = hitResult;
 	}
 
@@ -35,14 +27,6 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return hitResult.getDirection();
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {
