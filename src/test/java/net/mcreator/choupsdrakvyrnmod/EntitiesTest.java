@@ -109,14 +109,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aWarpedDrakvyrnWithATargetPulsesTwiceAndSparesItsKind() {
+	void aWarpedDrakvyrnTargetsWhoHitItThenPulsesTwiceAndSparesItsKind() {
 		WarpedDrakvyrnEntity warped = spawn(ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN, 0, 0);
 		WarpedDrakvyrnEntity kin = spawn(ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN, 2, 0);
 		DrakvyrnEntity victim = spawn(ChoupsDrakvyrnModModEntities.DRAKVYRN, 0, 3);
 		ServerPlayer target = new ServerPlayer(level);
 		target.setPos(40, 65, 0);
 		level.addFreshEntity(target);
-		warped.setTarget(target);
+		target.attack(warped);
+		tick(1);
+		assertSame(target, warped.getTarget());
 		float full = victim.getMaxHealth();
 		tick(164);
 		assertEquals(full, victim.getHealth());
@@ -180,9 +182,9 @@ class EntitiesTest {
 		EntityType<?> drozen = ChoupsDrakvyrnModModEntities.DROZEN.get();
 		BlockPos pos = new BlockPos(0, 65, 0);
 		level.setBlock(pos.below(), Blocks.SNOW_BLOCK.defaultBlockState(), 3);
-		level.setDayTime(1000);
+		tick(6000);
 		assertTrue(SpawnPlacements.checkSpawnRules(drozen, level, MobSpawnType.NATURAL, pos, RandomSource.create()));
-		level.setDayTime(18000);
+		tick(12000);
 		assertFalse(SpawnPlacements.checkSpawnRules(drozen, level, MobSpawnType.NATURAL, pos, RandomSource.create()));
 		level.setDayTime(1000);
 		level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);

@@ -15,6 +15,7 @@ import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModKeyMappings;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -96,14 +97,20 @@ class RidingAndKeysTest {
 	}
 
 	@Test
-	void theOwnerPutsArmourOnATamedDraklet() {
+	void theOwnerPutsArmourOnATamedDrakletOnceAndAnEmptyHandChangesNothing() {
 		BrownDrakletEntity draklet = spawn(ChoupsDrakvyrnModModEntities.BROWN_DRAKLET);
+		assertEquals(InteractionResult.PASS, rightClick(player, draklet, ItemStack.EMPTY));
+		assertFalse(draklet.isTame());
 		draklet.tame(player);
+		assertEquals(InteractionResult.PASS, rightClick(player, draklet, ItemStack.EMPTY));
+		assertNull(player.getVehicle());
 		double armour = draklet.getAttributeValue(Attributes.ARMOR);
-		ItemStack iron = new ItemStack(ChoupsDrakvyrnModModItems.DRAKLET_IRON_ARMOR.get());
+		ItemStack iron = new ItemStack(ChoupsDrakvyrnModModItems.DRAKLET_IRON_ARMOR.get(), 2);
 		rightClick(player, draklet, iron);
 		assertTrue(draklet.getPersistentData().getBoolean("IronArmor"));
-		assertTrue(iron.isEmpty());
+		assertEquals(1, iron.getCount());
+		assertEquals(InteractionResult.PASS, rightClick(player, draklet, iron));
+		assertEquals(1, iron.getCount());
 		level.tick();
 		assertEquals(armour + 8, draklet.getAttributeValue(Attributes.ARMOR));
 	}
@@ -114,12 +121,13 @@ class RidingAndKeysTest {
 	}
 
 	@Test
-	void flightKeysReachTheRiddenMountThroughTheModsMessages() {
+	void flightKeysReachTheRiddenMountThroughTheModsMessagesInTheLaunchersWorld() {
+		Main.main(new String[0]);
+		ServerPlayer player = (ServerPlayer) Minecraft.getInstance().player;
+		ServerLevel level = (ServerLevel) player.level();
 		TamedPurpleDrakvyrnEntity mount = ChoupsDrakvyrnModModEntities.TAMED_PURPLE_DRAKVYRN.get().spawn(level, new BlockPos(0, 90, 0),
 				MobSpawnType.MOB_SUMMONED);
-		level.addFreshEntity(player);
 		player.startRiding(mount);
-		Minecraft.getInstance().player = player;
 		assertTrue(Minecraft.getInstance().keyMappings.contains(ChoupsDrakvyrnModModKeyMappings.DRAKVYRN_UPWARD_MOVEMENT));
 
 		ChoupsDrakvyrnModModKeyMappings.DRAKVYRN_UPWARD_MOVEMENT.setDown(true);

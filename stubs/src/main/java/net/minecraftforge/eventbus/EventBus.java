@@ -38,9 +38,9 @@ public class EventBus implements IEventBus {
 		}
 	}
 
+	/** Adds the NeoForge-annotated handlers; the Forge ones are added once, by addForgeListeners. */
 	@Override
 	public void register(Object target) {
-		addForgeListeners(target);
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		if (Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class)))
 			bus.register(target);

@@ -76,7 +76,7 @@ public class BrownDrakletEntity extends AnimatedEntity {
 	}
 
 	/**
-	 * The owner puts draklet armour on by using it on the draklet; meat tames an untamed one.
+	 * The owner puts draklet armour it does not wear yet on by using it on the draklet; meat tames an untamed one.
 	 */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
@@ -84,7 +84,7 @@ public class BrownDrakletEntity extends AnimatedEntity {
 		String armour = Map.of(ChoupsDrakvyrnModModItems.DRAKLET_IRON_ARMOR.get(), "IronArmor", ChoupsDrakvyrnModModItems.DRAKLET_GOLDEN_ARMOR.get(), "GoldArmor",
 				ChoupsDrakvyrnModModItems.DRAKLET_DIAMOND_ARMOR.get(), "DiamondArmor", ChoupsDrakvyrnModModItems.DRAKLET_NETHERITE_ARMOR.get(), "NetheriteArmor",
 				ChoupsDrakvyrnModModItems.DRAKLET_COPPER_ARMOR.get(), "CopperArmor").get(itemstack.getItem());
-		if (armour != null && this.isOwnedBy(sourceentity)) {
+		if (armour != null && this.isOwnedBy(sourceentity) && !this.getPersistentData().getBoolean(armour)) {
 			this.getPersistentData().putBoolean(armour, true);
 			itemstack.shrink(1);
 			return InteractionResult.sidedSuccess(this.level().isClientSide());

@@ -5,6 +5,7 @@ import net.mcreator.choupsdrakvyrnmod.procedures.WarpedDrakvyrnEntityDiesProcedu
 import net.mcreator.choupsdrakvyrnmod.procedures.WarpedDrakvyrnOnEntityTickUpdate2Procedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,6 +16,12 @@ public class WarpedDrakvyrnEntity extends AnimatedEntity {
 
 	public WarpedDrakvyrnEntity(EntityType<WarpedDrakvyrnEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.util.stream.Collectors;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -16,7 +17,8 @@ public class Main {
 		Object mod = ModLoader.load();
 		System.out.println("Loaded " + mod.getClass().getName());
 		ServerLevel level = new ServerLevel();
-		level.addFreshEntity(new ServerPlayer(level));
+		Minecraft.getInstance().player = new ServerPlayer(level);
+		level.addFreshEntity(Minecraft.getInstance().player);
 		for (int tick = 0; tick < 100; tick++)
 			level.tick();
 		System.out.println("Ran 100 server ticks");

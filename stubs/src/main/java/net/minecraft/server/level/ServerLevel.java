@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server world; one tick() is one server tick (the server tick event, the due block ticks, then every entity).
+// Stand-in for Minecraft's ServerLevel: the server world; one tick() is one server tick (the day time advances by one, the server tick event, the due block ticks, then every entity).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -47,9 +47,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 
-	/** One server tick: the server tick event (start and end), the block ticks that are due, then each entity's tick with its tick events. */
+	/** One server tick: the day time advances, the server tick event (start and end), the block ticks that are due, then each entity's tick with its tick events. */
 	public void tick() {
 		gameTime++;
+		dayTime++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();

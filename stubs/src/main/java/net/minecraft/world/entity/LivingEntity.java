@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, damage and death, effects with their start hooks, attributes and equipment.
+// Stand-in for Minecraft's LivingEntity: health, damage (and who dealt it) and death, effects with their start hooks, attributes and equipment.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,9 +79,16 @@ public abstract class LivingEntity extends Entity {
 		if (level.isClientSide() || dead)
 			return false;
 		setHealth(health - amount);
+		if (source.getEntity() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	/** The living entity whose attack last hurt this one. */
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	public void kill() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the damage the item has taken.
+// Stand-in for Minecraft's ItemStack: an item, a count and the damage the item has taken; an empty stack holds air.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -22,16 +22,16 @@ public final class ItemStack {
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
+		this.item = item == null ? Items.AIR : item.asItem();
 		this.count = count;
 	}
 
 	public boolean isEmpty() {
-		return item == null || count <= 0;
+		return item == Items.AIR || count <= 0;
 	}
 
 	public Item getItem() {
-		return isEmpty() ? null : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public Item m_41720_() {

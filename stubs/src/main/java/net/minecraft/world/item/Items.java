@@ -6,6 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 	public static final Item f_42740_ = SHIELD;
 

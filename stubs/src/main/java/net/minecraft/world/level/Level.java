@@ -36,7 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	private long dayTime;
+	protected long dayTime;
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {

@@ -6,10 +6,8 @@ import java.util.Comparator;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob mob;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> targetType;
 	private LivingEntity target;
 
@@ -18,7 +16,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this.mob = mob;
+		super(mob);
 		this.targetType = targetType;
 	}
 
@@ -31,18 +29,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	@Override
-	public boolean canContinueToUse() {
-		LivingEntity current = mob.getTarget();
-		return current != null && current.isAlive();
-	}
-
-	@Override
 	public void start() {
 		mob.setTarget(target);
-	}
-
-	@Override
-	public void stop() {
-		mob.setTarget(null);
 	}
 }
