@@ -81,10 +81,15 @@ class RidingAndKeysTest {
 	}
 
 	@Test
-	void theAncientRingLetsTheSneakingOwnerToggleIdle() {
+	void theAncientRingWornInItsSlotLetsTheSneakingOwnerToggleIdle() {
 		TamedGreenDrakvyrnEntity mount = spawn(ChoupsDrakvyrnModModEntities.TAMED_GREEN_DRAKVYRN);
 		mount.tame(player);
 		player.setShiftKeyDown(true);
+		ItemStack amulet = new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_AMULET.get());
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "ring", 0, amulet);
+		assertTrue(CuriosApi.getCuriosHelper().findEquippedCurio(amulet.getItem(), player).isEmpty());
+		CuriosApi.getCuriosHelper().setEquippedCurio(player, "necklace", 0, amulet);
+		assertTrue(CuriosApi.getCuriosHelper().findEquippedCurio(amulet.getItem(), player).isPresent());
 		rightClick(player, mount, ItemStack.EMPTY);
 		assertFalse(mount.getPersistentData().getBoolean("idle"));
 		assertNull(player.getVehicle());

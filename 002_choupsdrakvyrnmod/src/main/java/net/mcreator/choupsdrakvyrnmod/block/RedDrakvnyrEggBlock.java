@@ -22,7 +22,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class RedDrakvnyrEggBlock extends BaseEntityBlock {
 	public RedDrakvnyrEggBlock() {
-		super(BlockBehaviour.Properties.of().noOcclusion());
+		super(BlockBehaviour.Properties.of().noOcclusion().requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Curios' CuriosApi: hands out the helper that keeps each living entity's Curios slots.
+// Stand-in for Curios' CuriosApi: hands out the helper that keeps each living entity's Curios slots; a slot takes only the items its tag data/curios/tags/item/<slot>.json lists.
 package top.theillusivec4.curios.api;
 
 import java.util.LinkedHashMap;
@@ -6,6 +6,10 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,9 +28,10 @@ public final class CuriosApi {
 		@Override
 		public synchronized void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack) {
 			Map<String, ItemStack> slots = worn.computeIfAbsent(livingEntity, entity -> new LinkedHashMap<>());
+			TagKey<Item> slotItems = TagKey.create(Registries.ITEM, new ResourceLocation("curios", identifier));
 			if (stack.isEmpty())
 				slots.remove(identifier + "/" + index);
-			else
+			else if (slotItems.values().contains(Registry.of(Registries.ITEM).getKey(stack.getItem())))
 				slots.put(identifier + "/" + index, stack);
 		}
 	};

@@ -42,5 +42,10 @@ public abstract class BlockBehaviour {
 			canOcclude = false;
 			return this;
 		}
+
+		/** Only the right tool (the block's mineable and needs-tool tags) gets its drops; mining is not played here, so nothing reads it. */
+		public Properties requiresCorrectToolForDrops() {
+			return this;
+		}
 	}
 }

@@ -11,6 +11,6 @@ public interface ICuriosHelper {
 	/** The first stack of that item the entity wears in a Curios slot, if any. */
 	Optional<ItemStack> findEquippedCurio(Item item, LivingEntity livingEntity);
 
-	/** Puts the stack into the entity's Curios slot of that name and index; an empty stack clears the slot. */
+	/** Puts the stack into the entity's Curios slot of that name and index if the slot's item tag lists its item; an empty stack clears the slot. */
 	void setEquippedCurio(LivingEntity livingEntity, String identifier, int index, ItemStack stack);
 }
