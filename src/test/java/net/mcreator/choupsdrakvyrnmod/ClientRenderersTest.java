@@ -52,7 +52,7 @@ class ClientRenderersTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyEntityTypeHasARendererForItsOwnEntityAndDrakvyrnsUseTheirFamilyGeometry() {
+	void everyEntityTypeHasARendererThatDrawsItsOwnEntityAndDrakvyrnsUseTheirFamilyGeometry() {
 		ServerLevel level = new ServerLevel();
 		Map<EntityType<?>, String> families = Map.of(ChoupsDrakvyrnModModEntities.DRAKVYRN.get(), "drakvyrnreborn",
 				ChoupsDrakvyrnModModEntities.PASSIVE_BLUE_DRAKVYRN.get(), "drakvyrnreborn", ChoupsDrakvyrnModModEntities.TAMED_BABY_WARPED_DRAKVYRN.get(),
@@ -70,12 +70,13 @@ class ClientRenderersTest {
 			Entity entity = type.create(level);
 			// A renderer registered for another entity's type fails here with a ClassCastException.
 			String texture = renderer.getTextureLocation(entity).toString();
+			renderer.render(entity, 0);
 			if (entity instanceof AnimatedEntity animated) {
-				GeoModel<Entity> model = ((GeoEntityRenderer<Entity>) renderer).getGeoModel();
+				GeoModel<AnimatedEntity> model = ((GeoEntityRenderer<AnimatedEntity>) (EntityRenderer<?>) renderer).getGeoModel();
 				assertEquals(MOD + "textures/entities/" + animated.getTexture() + ".png", texture);
-				String geo = model.getModelResource(entity).toString();
+				String geo = model.getModelResource(animated).toString();
 				String family = geo.substring((MOD + "geo/").length(), geo.length() - ".geo.json".length());
-				assertEquals(MOD + "animations/" + family + ".animation.json", model.getAnimationResource(entity).toString(), id.toString());
+				assertEquals(MOD + "animations/" + family + ".animation.json", model.getAnimationResource(animated).toString(), id.toString());
 				if (families.containsKey(type))
 					assertEquals(MOD + "geo/" + families.get(type) + ".geo.json", geo, id.toString());
 			} else if (!(renderer instanceof ThrownItemRenderer))
@@ -105,17 +106,20 @@ class ClientRenderersTest {
 				ChoupsDrakvyrnModModBlocks.RED_DRAKVNYR_EGG.get().defaultBlockState());
 		assertEquals(MOD + "geo/drakvnyregg.geo.json", tile.getGeoModel().getModelResource(egg).toString());
 		assertEquals(MOD + "textures/block/drakvyrneggtexturetest.png", tile.getTextureLocation(egg).toString());
+		tile.defaultRender(egg);
 
 		RedDrakvnyrEggDisplayItem display = (RedDrakvnyrEggDisplayItem) ChoupsDrakvyrnModModItems.RED_DRAKVNYR_EGG.get();
 		GeoItemRenderer<RedDrakvnyrEggDisplayItem> item = (GeoItemRenderer<RedDrakvnyrEggDisplayItem>) Minecraft.getInstance().itemExtensions.get(display)
 				.getCustomRenderer();
 		assertEquals(MOD + "geo/drakvnyregg.geo.json", item.getGeoModel().getModelResource(display).toString());
 		assertEquals(MOD + "textures/block/drakvyrneggtexturetest.png", item.getTextureLocation(display).toString());
+		item.defaultRender(display);
 
 		IgnitionStaffItem staff = (IgnitionStaffItem) ChoupsDrakvyrnModModItems.IGNITION_STAFF.get();
 		GeoItemRenderer<IgnitionStaffItem> staffRenderer = (GeoItemRenderer<IgnitionStaffItem>) Minecraft.getInstance().itemExtensions.get(staff)
 				.getCustomRenderer();
 		assertEquals(MOD + "geo/drakvyrn_staff.geo.json", staffRenderer.getGeoModel().getModelResource(staff).toString());
 		assertEquals(MOD + "textures/item/drakvyrn_staff_texture.png", staffRenderer.getTextureLocation(staff).toString());
+		staffRenderer.defaultRender(staff);
 	}
 }

@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import net.mcreator.choupsdrakvyrnmod.entity.AlbinoDrakvyrnEntity;
+import net.mcreator.choupsdrakvyrnmod.entity.AnimatedEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.BrownDrakletEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.DrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.entity.TamedBabyPurpleDrakvyrnEntity;
@@ -34,6 +34,7 @@ import net.neoforged.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.animation.AnimationController;
 
 class EntitiesTest {
 	private final ServerLevel level = new ServerLevel();
@@ -75,17 +76,27 @@ class EntitiesTest {
 		assertEquals(87, types);
 	}
 
+	private static AnimationController<AnimatedEntity> controller(AnimatedEntity entity) {
+		return entity.getAnimatableInstanceCache().<AnimatedEntity>getManagerForId(entity.getId()).getAnimationControllers().get("procedure");
+	}
+
 	@Test
-	void aRequestedAnimationIsHandedToAnimationprocedureOnce() {
-		DrakvyrnEntity drakvyrn = spawn(ChoupsDrakvyrnModModEntities.DRAKVYRN, 0, 0);
-		AlbinoDrakvyrnEntity albino = spawn(ChoupsDrakvyrnModModEntities.ALBINO_DRAKVYRN, 5, 0);
-		drakvyrn.setAnimation("animation.drakvyrn.fly");
-		albino.setAnimation("animation.drakvyrn.attack2");
+	void aRequestedAnimationIsPlayedOnceByTheCreaturesControllerOnTheNextFrame() {
+		WarpedDrakvyrnEntity warped = spawn(ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN, 0, 0);
+		BrownDrakletEntity draklet = spawn(ChoupsDrakvyrnModModEntities.BROWN_DRAKLET, 5, 0);
+		warped.setTarget(new ServerPlayer(level));
+		warped.getPersistentData().putDouble("IA", 124);
+		draklet.getPersistentData().putBoolean("idle", true);
 		tick(1);
-		assertEquals("animation.drakvyrn.fly", drakvyrn.animationprocedure);
-		assertEquals("undefined", drakvyrn.getSyncedAnimation());
-		assertEquals("animation.drakvyrn.attack2", albino.animationprocedure);
-		assertEquals("undefined", albino.getSyncedAnimation());
+		assertEquals("animation.drakvyrn.attack2", warped.getSyncedAnimation());
+		assertEquals("empty", warped.animationprocedure);
+		tick(1);
+		assertEquals("undefined", warped.getSyncedAnimation());
+		assertEquals("animation.drakvyrn.attack2", controller(warped).getCurrentAnimation().name());
+		assertEquals("animation.draklet.geo.sleep", controller(draklet).getCurrentAnimation().name());
+		tick(1);
+		assertEquals("empty", warped.animationprocedure);
+		assertNull(controller(warped).getCurrentAnimation());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds what the client registered (particle providers, key mappings, renderer providers, model layers, item client extensions), the renderers built from them and the player it plays.
+// Stand-in for Minecraft's client: holds what the client registered (particle providers, key mappings, renderer providers, model layers, item client extensions), the renderers built from them, the frames it draws and the player it plays.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -37,6 +38,16 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** One frame: each entity that has a renderer is drawn by it. */
+	@SuppressWarnings("unchecked")
+	public void renderFrame(List<Entity> entities) {
+		for (Entity entity : entities) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.get(entity.getType());
+			if (renderer != null)
+				renderer.render(entity, 0);
+		}
 	}
 
 	/** As the game does on load: builds each layer's definition once, then each entity renderer with a context over them, each block entity renderer, and asks each item for its client extensions. */

@@ -17,15 +17,26 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
 /**
  * What every animated creature of the mod shares. A procedure asks for an animation with
  * setAnimation; the value waits as the synced animation until EntityAnimationFactory hands it to
- * animationprocedure on the entity's next tick and puts "undefined" back. The texture is the
+ * animationprocedure on the entity's next tick and puts "undefined" back; the GeckoLib controller
+ * then plays animationprocedure once and puts "empty" back when it has ended. The texture is the
  * entity's registry name. The tamable creatures are tamed by feeding and the mounts ridden through
  * the helpers below. Each subclass holds only its constructors, its attribute values where they
  * differ from a drakvyrn's, and its hooks.
  */
-public abstract class AnimatedEntity extends TamableAnimal {
+public abstract class AnimatedEntity extends TamableAnimal implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	private String syncedAnimation = "undefined";
 
@@ -39,6 +50,27 @@ public abstract class AnimatedEntity extends TamableAnimal {
 
 	public void setAnimation(String animation) {
 		syncedAnimation = animation;
+	}
+
+	private PlayState procedurePredicate(AnimationState<AnimatedEntity> event) {
+		if (event.getController().hasAnimationFinished()) {
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public String getTexture() {

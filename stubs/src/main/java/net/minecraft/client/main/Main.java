@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's launcher: the short example that plays the host; loads the mod, runs 100 server ticks of a level with one player and prints how many entries the mod put in each registry and what its creative tabs hold.
+// Stand-in for Minecraft's launcher: the short example that plays the host; loads the mod, runs 100 server ticks (each drawing a frame) of a level with one player, the client's, and prints how many entries the mod put in each registry and what its creative tabs hold.
 package net.minecraft.client.main;
 
 import java.util.stream.Collectors;

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ServerLevel: the server world; one tick() is one server tick (the day time advances by one, the server tick event, the due block ticks, then every entity).
+// Stand-in for Minecraft's ServerLevel: the server world; one tick() is one server tick (the day time advances by one, the server tick event, the due block ticks, then every entity; then the client draws a frame).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -47,7 +48,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return sendParticles(particle, x, y, z, count, dx, dy, dz, speed);
 	}
 
-	/** One server tick: the day time advances, the server tick event (start and end), the block ticks that are due, then each entity's tick with its tick events. */
+	/** One server tick: the day time advances, the server tick event (start and end), the block ticks that are due, then each entity's tick with its tick events; then the client draws one frame. */
 	public void tick() {
 		gameTime++;
 		dayTime++;
@@ -75,5 +76,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				MinecraftForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		entities.removeIf(Entity::isRemoved);
+		Minecraft.getInstance().renderFrame(entities);
 	}
 }

@@ -1,12 +1,13 @@
-// Stand-in for GeckoLib's GeoItemRenderer: an item renderer that keeps its GeoModel and takes the texture from it.
+// Stand-in for GeckoLib's GeoItemRenderer: an item renderer that draws a GeckoLib item with its GeoModel.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 
+import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoItemRenderer<T extends Item> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
 	private final GeoModel<T> model;
 
 	public GeoItemRenderer(GeoModel<T> model) {

@@ -9,10 +9,17 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
 /**
  * The egg block's item, drawn by GeckoLib like the placed egg.
  */
-public class RedDrakvnyrEggDisplayItem extends BlockItem {
+public class RedDrakvnyrEggDisplayItem extends BlockItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public RedDrakvnyrEggDisplayItem(Block block, Item.Properties settings) {
 		super(block, settings);
 	}
@@ -27,5 +34,14 @@ public class RedDrakvnyrEggDisplayItem extends BlockItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity; here it only names the entity's texture, nothing is drawn.
+// Stand-in for Minecraft's EntityRenderer: draws one kind of entity each frame; nothing reaches a screen here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,4 +9,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation getTextureLocation(T entity);
+
+	/** Draws the entity for one frame: here only its texture is taken, nothing reaches a screen. */
+	public void render(T entity, float partialTick) {
+		getTextureLocation(entity);
+	}
 }
