@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -143,6 +144,24 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aWarpedOrAmaranthDrakvyrnLosingItsTargetAsItAttacksPulsesOnlyTwice() {
+		Mob warped = spawn(ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN, 0, 0);
+		Mob amaranth = spawn(ChoupsDrakvyrnModModEntities.AMARANTH_DRAKVYRN, 100, 0);
+		DrakvyrnEntity nearWarped = spawn(ChoupsDrakvyrnModModEntities.DRAKVYRN, 0, 3);
+		DrakvyrnEntity nearAmaranth = spawn(ChoupsDrakvyrnModModEntities.DRAKVYRN, 100, 3);
+		for (Mob attacker : List.of(warped, amaranth)) {
+			attacker.setTarget(new ServerPlayer(level));
+			attacker.getPersistentData().putDouble("IA", 124);
+		}
+		tick(1);
+		warped.setTarget(null);
+		amaranth.setTarget(null);
+		tick(100);
+		assertEquals(nearWarped.getMaxHealth() - 45, nearWarped.getHealth());
+		assertEquals(nearAmaranth.getMaxHealth() - 45, nearAmaranth.getHealth());
+	}
+
+	@Test
 	void aRiddenTamedPurpleDrakvyrnClimbsAndSleepsWhenIdle() {
 		TamedPurpleDrakvyrnEntity mount = ChoupsDrakvyrnModModEntities.TAMED_PURPLE_DRAKVYRN.get().spawn(level, new BlockPos(0, 90, 0),
 				MobSpawnType.MOB_SUMMONED);
@@ -152,9 +171,9 @@ class EntitiesTest {
 		mount.getPersistentData().putDouble("VerticalMovement", 1);
 		tick(1);
 		assertEquals(0.3, mount.getDeltaMovement().y);
+		assertTrue(mount.getPersistentData().getBoolean("IsFlying"));
 
 		rider.stopRiding();
-		mount.getPersistentData().putBoolean("IsFlying", false);
 		mount.getPersistentData().putBoolean("idle", true);
 		tick(1);
 		MobEffectInstance sleep = mount.getEffect(MobEffects.f_19597_);

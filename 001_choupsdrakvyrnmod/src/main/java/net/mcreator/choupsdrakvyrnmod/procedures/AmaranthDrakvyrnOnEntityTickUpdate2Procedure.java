@@ -51,13 +51,16 @@ public class AmaranthDrakvyrnOnEntityTickUpdate2Procedure {
 			entity.getPersistentData().m_128347_("IA", 0);
 		}
 		// The equality check fires once per cycle. IA only grows while a target exists, so losing
-		// the target pauses the timer where it is.
-		if (entity.getPersistentData().m_128459_("IA") == 125) {
+		// the target pauses the timer where it is; the attack also needs a target, so a timer
+		// paused at 125 does not fire again.
+		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) != null && entity.getPersistentData().m_128459_("IA") == 125) {
 			if (entity instanceof AmaranthDrakvyrnEntity animatable)
 				animatable.setAnimation("animation.drakvyrn.attack2");
 			// Both pulses are queued at the same moment, with delays of 40 and 80. The lambdas
 			// capture x, y, z from the trigger time.
 			ChoupsDrakvyrnModMod.queueServerWork(40, () -> {
+				if (!entity.isAlive())
+					return;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -120,6 +123,8 @@ public class AmaranthDrakvyrnOnEntityTickUpdate2Procedure {
 			});
 			// Same as the first pulse, but deals 20 damage instead of 25.
 			ChoupsDrakvyrnModMod.queueServerWork(80, () -> {
+				if (!entity.isAlive())
+					return;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

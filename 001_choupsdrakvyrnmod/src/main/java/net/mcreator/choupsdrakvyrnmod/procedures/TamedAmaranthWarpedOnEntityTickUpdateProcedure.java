@@ -83,6 +83,12 @@ public class TamedAmaranthWarpedOnEntityTickUpdateProcedure {
 					}
 				}
 			}
+		} else {
+			{
+				Entity _ent = entity;
+				_ent.m_20242_(false);
+				_ent.getPersistentData().m_128379_("IsFlying", false);
+			}
 		}
 		if (entity.getPersistentData().m_128471_("idle")) {
 			{

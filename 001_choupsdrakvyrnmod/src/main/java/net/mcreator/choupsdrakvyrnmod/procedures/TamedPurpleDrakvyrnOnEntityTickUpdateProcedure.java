@@ -25,7 +25,7 @@ public class TamedPurpleDrakvyrnOnEntityTickUpdateProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 2, 1, 2, 0.1);
-		// IsFlying is written only here, so it keeps its last value while m_20160_ is false.
+		// Without a rider it is not flying: gravity comes back and IsFlying is cleared.
 		if (entity.m_20160_()) {
 			// Flying while there is no solid block two blocks below
 			if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 2, entity.m_20189_())).m_60815_()) {
@@ -53,6 +53,9 @@ public class TamedPurpleDrakvyrnOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("compteur", 0);
 				}
 			}
+		} else {
+			entity.m_20242_(false);
+			entity.getPersistentData().m_128379_("IsFlying", false);
 		}
 		if (entity.getPersistentData().m_128471_("idle")) {
 			// The 20-tick effect is renewed each tick while idle, so it does not lapse.

@@ -50,6 +50,9 @@ public class TamedPurpleWarpedOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("compteur", 0);
 				}
 			}
+		} else {
+			entity.m_20242_(false);
+			entity.getPersistentData().m_128379_("IsFlying", false);
 		}
 		// While flying, the IsFlying block below replaces this animation in the same tick.
 		if (entity.getPersistentData().m_128471_("idle")) {

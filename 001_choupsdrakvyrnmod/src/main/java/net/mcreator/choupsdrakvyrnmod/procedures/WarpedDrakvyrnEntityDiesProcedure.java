@@ -21,7 +21,7 @@ public class WarpedDrakvyrnEntityDiesProcedure {
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
+		for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0 < count; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
 				entityToSpawn.m_32010_(15);
@@ -29,7 +29,7 @@ public class WarpedDrakvyrnEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index1++) {
+		for (int index1 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 8, 14); index1 < count; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
 				entityToSpawn.m_32010_(15);
@@ -37,7 +37,7 @@ public class WarpedDrakvyrnEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 18, 28); index2++) {
+		for (int index2 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.BLUE_DRAKVYRN_SCALE.get()));
 				entityToSpawn.m_32010_(15);

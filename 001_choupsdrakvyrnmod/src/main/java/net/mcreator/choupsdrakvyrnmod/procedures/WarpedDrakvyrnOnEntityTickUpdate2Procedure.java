@@ -60,8 +60,8 @@ public class WarpedDrakvyrnOnEntityTickUpdate2Procedure {
 		}
 		// The exact match relies on IA rising by 1 from 0. With a target held throughout, attacks
 		// start at ticks 125, 450 and 775, because IA returns to 0 at 325 and needs 125 more
-		// ticks.
-		if ((entity.getPersistentData().m_128459_("IA")) == 125) {
+		// ticks. Without a target IA stays put, and the attack does not start.
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entity.getPersistentData().m_128459_("IA")) == 125) {
 			if (entity instanceof WarpedDrakvyrnEntity) {
 				((WarpedDrakvyrnEntity) entity).setAnimation("animation.drakvyrn.attack2");
 			}
@@ -69,6 +69,8 @@ public class WarpedDrakvyrnOnEntityTickUpdate2Procedure {
 			// the x, y, z captured now, but damage centers on wherever the entity is when the task
 			// runs.
 			ChoupsDrakvyrnModMod.queueServerWork(40, () -> {
+				if (!entity.isAlive())
+					return;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrn_flying")), SoundSource.MASTER, 1, 1);
@@ -108,6 +110,8 @@ public class WarpedDrakvyrnOnEntityTickUpdate2Procedure {
 				}
 			});
 			ChoupsDrakvyrnModMod.queueServerWork(80, () -> {
+				if (!entity.isAlive())
+					return;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrn_flying")), SoundSource.MASTER, 1, 1);

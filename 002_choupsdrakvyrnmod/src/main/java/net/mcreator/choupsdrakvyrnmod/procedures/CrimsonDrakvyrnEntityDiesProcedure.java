@@ -33,7 +33,7 @@ public class CrimsonDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Bounds are inclusive, so between 1 and 2 breath items drop.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+		for (int index0 = 0, count = Mth.nextInt(RandomSource.create(), 1, 2); index0 < count; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
@@ -43,7 +43,7 @@ public class CrimsonDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 8 and 14 bones, inclusive.
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 8, 14); index1++) {
+		for (int index1 = 0, count = Mth.nextInt(RandomSource.create(), 8, 14); index1 < count; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
@@ -53,7 +53,7 @@ public class CrimsonDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 18 and 28 crimson scales, inclusive.
-		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 18, 28); index2++) {
+		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ChoupsDrakvyrnModModItems.CRIMSON_DRAKVYRN_SCALE.get()));

@@ -32,7 +32,7 @@ public class GreenDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// One or two ignition breaths. Mth.nextInt includes both bounds.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+		for (int index0 = 0, count = Mth.nextInt(RandomSource.create(), 1, 2); index0 < count; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
 				_entityToSpawn.setPickUpDelay(15);
@@ -41,7 +41,7 @@ public class GreenDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Always between 8 and 14 bones.
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 8, 14); index1++) {
+		for (int index1 = 0, count = Mth.nextInt(RandomSource.create(), 8, 14); index1 < count; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
 				_entityToSpawn.setPickUpDelay(15);
@@ -50,7 +50,7 @@ public class GreenDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 18 and 28 scales. This is the only drop that changes with the colour.
-		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 18, 28); index2++) {
+		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.GREEN_DRAKVYRN_SCALE.get()));
 				_entityToSpawn.setPickUpDelay(15);

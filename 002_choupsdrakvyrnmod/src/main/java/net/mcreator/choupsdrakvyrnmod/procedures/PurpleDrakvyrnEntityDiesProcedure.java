@@ -33,7 +33,7 @@ public class PurpleDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Both bounds are inclusive, so one or two ignition breaths drop.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+		for (int index0 = 0, count = Mth.nextInt(RandomSource.create(), 1, 2); index0 < count; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
 				_entityToSpawn.setPickUpDelay(15);
@@ -42,7 +42,7 @@ public class PurpleDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 8 and 14 bones.
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 8, 14); index1++) {
+		for (int index1 = 0, count = Mth.nextInt(RandomSource.create(), 8, 14); index1 < count; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
 				_entityToSpawn.setPickUpDelay(15);
@@ -51,7 +51,7 @@ public class PurpleDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 18 and 28 purple scales. This is the only colour-specific drop.
-		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 18, 28); index2++) {
+		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.PURPLE_DRAKVYRN_SCALE.get()));
 				_entityToSpawn.setPickUpDelay(15);

@@ -36,7 +36,7 @@ public class SilverDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// One or two ignition breaths, since both bounds are inclusive.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+		for (int index0 = 0, count = Mth.nextInt(RandomSource.create(), 1, 2); index0 < count; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
 				_entityToSpawn.setPickUpDelay(15);
@@ -45,7 +45,7 @@ public class SilverDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 8 and 14 bones.
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 8, 14); index1++) {
+		for (int index1 = 0, count = Mth.nextInt(RandomSource.create(), 8, 14); index1 < count; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
 				_entityToSpawn.setPickUpDelay(15);
@@ -54,7 +54,7 @@ public class SilverDrakvyrnEntityDiesProcedure {
 			}
 		}
 		// Between 18 and 28 silver scales. These are the only drops tied to the colour.
-		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 18, 28); index2++) {
+		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_SCALE.get()));
 				_entityToSpawn.setPickUpDelay(15);

@@ -238,6 +238,10 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public boolean isAlive() {
+		return !isRemoved();
+	}
+
 	public Entity getVehicle() {
 		return vehicle;
 	}

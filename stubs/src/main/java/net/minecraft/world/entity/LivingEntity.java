@@ -70,8 +70,9 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
 	public boolean isAlive() {
-		return !isRemoved() && !isDeadOrDying();
+		return super.isAlive() && !isDeadOrDying();
 	}
 
 	@Override
