@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Rare, stacks to 64, fire resistant; dropped by every drakvyrn death procedure shown.
+ * Rare, stacks to 64, fire resistant; dropped by every drakvyrn death procedure.
  */
 public class DrakvyrnBoneItem extends Item {
 	public DrakvyrnBoneItem() {

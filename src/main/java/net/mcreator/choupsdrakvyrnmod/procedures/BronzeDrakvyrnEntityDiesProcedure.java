@@ -52,7 +52,7 @@ public class BronzeDrakvyrnEntityDiesProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		// Between 18 and 28 bronze scales, inclusive; the only drop that differs by colour.
+		// Between 18 and 28 bronze scales, inclusive; only these and the egg differ by colour.
 		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

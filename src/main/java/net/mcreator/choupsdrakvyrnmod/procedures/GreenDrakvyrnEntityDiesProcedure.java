@@ -49,7 +49,7 @@ public class GreenDrakvyrnEntityDiesProcedure {
 				_level.addFreshEntity(_entityToSpawn);
 			}
 		}
-		// Between 18 and 28 scales. This is the only drop that changes with the colour.
+		// Between 18 and 28 scales. Only these and the egg change with the colour.
 		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.GREEN_DRAKVYRN_SCALE.get()));

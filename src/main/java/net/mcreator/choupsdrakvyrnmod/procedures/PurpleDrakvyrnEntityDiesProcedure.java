@@ -50,7 +50,7 @@ public class PurpleDrakvyrnEntityDiesProcedure {
 				_level.addFreshEntity(_entityToSpawn);
 			}
 		}
-		// Between 18 and 28 purple scales. This is the only colour-specific drop.
+		// Between 18 and 28 purple scales. Only these and the egg are colour-specific.
 		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.PURPLE_DRAKVYRN_SCALE.get()));

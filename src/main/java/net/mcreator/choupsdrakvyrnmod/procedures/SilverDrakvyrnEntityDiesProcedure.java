@@ -53,7 +53,7 @@ public class SilverDrakvyrnEntityDiesProcedure {
 				_level.addFreshEntity(_entityToSpawn);
 			}
 		}
-		// Between 18 and 28 silver scales. These are the only drops tied to the colour.
+		// Between 18 and 28 silver scales. Only these and the egg are tied to the colour.
 		for (int index2 = 0, count = Mth.nextInt(RandomSource.create(), 18, 28); index2 < count; index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.SILVER_DRAKVYRN_SCALE.get()));

@@ -42,7 +42,7 @@ public class TamedPurpleDrakvyrnOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("VerticalMovement") == (-1)) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.3, entity.m_20184_().m_7094_()));
 			}
-			// Push along the look direction once every 10 ticks
+			// Push along the look direction once every 11 ticks
 			if (entity.getPersistentData().m_128459_("HorizontalMovement") == 1) {
 				// Counts 0 to 10 and pushes on the tick it reads 10, so there is one push per 11
 				// ticks. The push sets the Y speed to 0.

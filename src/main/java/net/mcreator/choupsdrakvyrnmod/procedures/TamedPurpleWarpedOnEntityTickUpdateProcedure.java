@@ -39,7 +39,7 @@ public class TamedPurpleWarpedOnEntityTickUpdateProcedure {
 			} else if (entity.getPersistentData().m_128459_("VerticalMovement") == (-1)) {
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.3, entity.m_20184_().m_7094_()));
 			}
-			// Push along the look direction once every 10 ticks
+			// Push along the look direction once every 11 ticks
 			if (entity.getPersistentData().m_128459_("HorizontalMovement") == 1) {
 				// compteur survives ticks where HorizontalMovement is not 1, so the count resumes
 				// from where it stopped. The push comes on the 11th tick of each cycle.

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Uses its own draklet geometry and animation files, which no other model shown here shares.
+ * Uses the draklet geometry and animation files, which the other draklet models share.
  */
 public class Draklet2TestModel extends GeoModel<Draklet2TestEntity> {
 	@Override
