@@ -47,9 +47,9 @@ public class DrakthalOnEntityTickUpdateProcedure {
 		// speed as it is.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_ && entity.m_20160_()) {
 			if (entity.getPersistentData().m_128459_("VerticalMovement") == 1) {
-				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (double) 0.3, (entity.m_20184_().m_7094_())));
+				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), 0.3, (entity.m_20184_().m_7094_())));
 			} else if (entity.getPersistentData().m_128459_("VerticalMovement") == -1) {
-				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (double) -0.3, (entity.m_20184_().m_7094_())));
+				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), -0.3, (entity.m_20184_().m_7094_())));
 			}
 			if (entity.getPersistentData().m_128459_("HorizontalMovement") == 1) {
 				// compteur climbs from 0 to 10 over ten calls. The eleventh call sets velocity

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -26,7 +25,7 @@ public class DrakthalRightClickedOnEntityProcedure {
 		// slot.
 		if (entity instanceof TamableAnimal _tamIsTamedByOwner && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamedByOwner.m_21830_(_livEntOwner) && sourceentity.m_6144_()
 				&& (sourceentity instanceof LivingEntity _lvGetCurios
-						? CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChoupsDrakvyrnModModItems.ANCIENT_RING.get(), _lvGetCurios).isPresent()
+						? CuriosApi.getCuriosHelper().findEquippedCurio(ChoupsDrakvyrnModModItems.ANCIENT_RING.get(), _lvGetCurios).isPresent()
 						: false)) {
 			entity.getPersistentData().m_128379_("idle", !entity.getPersistentData().m_128471_("idle"));
 			// Both checks read the value just written, so each toggle sends exactly one message.

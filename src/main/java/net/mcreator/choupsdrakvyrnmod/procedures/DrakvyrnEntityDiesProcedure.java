@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -19,7 +18,7 @@ public class DrakvyrnEntityDiesProcedure {
 		// item spawns at x, y, z with 15 passed to m_32010_.
 		if (world instanceof ServerLevel _level) {
 			// Exactly one egg per call, outside any loop.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ChoupsDrakvyrnModModItems.RED_DRAKVYRN_EGG.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_EGG.get()));
 			entityToSpawn.m_32010_(15);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
@@ -38,7 +37,7 @@ public class DrakvyrnEntityDiesProcedure {
 		}
 		// The bound is rolled again on every check but always lies between 1 and 2, so this drops
 		// at least one item and at most two.
-		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index0++) {
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.IGNITION_BREATH.get()));
 				entityToSpawn.setPickUpDelay(15);
@@ -46,7 +45,7 @@ public class DrakvyrnEntityDiesProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 8, 14)); index1++) {
+		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 8, 14); index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.DRAKVYRN_BONE.get()));
 				entityToSpawn.setPickUpDelay(15);
@@ -54,7 +53,7 @@ public class DrakvyrnEntityDiesProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (Mth.nextInt(RandomSource.create(), 18, 28)); index2++) {
+		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 18, 28); index2++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ChoupsDrakvyrnModModItems.RED_DRAKVYRN_SCALE.get()));
 				entityToSpawn.setPickUpDelay(15);

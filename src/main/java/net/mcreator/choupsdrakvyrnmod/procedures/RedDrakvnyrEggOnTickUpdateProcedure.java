@@ -9,11 +9,9 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -95,9 +93,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                         if (_level != null) {
                                             if (!_level.m_5776_()) {
                                                 _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sniffer_egg.hatch")), SoundSource.NEUTRAL, 1, 1);
+                                                        ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sniffer_egg.hatch")), SoundSource.NEUTRAL, 1, 1);
                                             } else {
-                                                _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sniffer_egg.hatch")), SoundSource.NEUTRAL, 1, 1, false);
+                                                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sniffer_egg.hatch")), SoundSource.NEUTRAL, 1, 1, false);
                                             }
                                         }
                                     }
@@ -118,9 +116,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (_level != null) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                             SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
@@ -150,7 +148,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 // property keeps its default and the loop continues
                                                 // with the rest.
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -170,7 +168,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -188,7 +186,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 // the block cleared at y + 1.0. The entity type
                                                 // comes from the mod's registry holder through
                                                 // get().
-                                                Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.DRAKVYRN.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+                                                Entity entityToSpawn = ChoupsDrakvyrnModModEntities.DRAKVYRN.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
                                                         MobSpawnType.MOB_SUMMONED);
                                                 // The spawn call can return null, and in that case
                                                 // nothing further is done. A non-null entity has
@@ -219,9 +217,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (_level != null) {
                                                     if (!_level.m_5776_()) {
                                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                     } else {
-                                                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                                     }
                                                 }
@@ -237,7 +235,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                     if (property == null || newState.m_61143_(property) == null)
                                                         continue;
                                                     try {
-                                                        newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                        newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                     } catch (Exception e) {
                                                     }
                                                 }
@@ -254,7 +252,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                     if (property == null || newState.m_61143_(property) == null)
                                                         continue;
                                                     try {
-                                                        newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                        newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                     } catch (Exception e) {
                                                     }
                                                 }
@@ -266,7 +264,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (world instanceof ServerLevel _level)
                                                     _level.m_8767_(ParticleTypes.f_123783_, x, y, z, 15, 1, 1, 1, 1);
                                                 if (world instanceof ServerLevel _level) {
-                                                    Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN_NEW.get()).m_262496_(_level,
+                                                    Entity entityToSpawn = ChoupsDrakvyrnModModEntities.SILVER_DRAKVYRN_NEW.get().m_262496_(_level,
                                                             BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                     if (entityToSpawn != null) {
                                                         entityToSpawn.m_20334_(0, 0, 0);
@@ -298,9 +296,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (_level != null) {
                                                     if (!_level.m_5776_()) {
                                                         _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                                ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                     } else {
-                                                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                                 SoundSource.NEUTRAL, 1, 1, false);
                                                     }
                                                 }
@@ -316,7 +314,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                     if (property == null || newState.m_61143_(property) == null)
                                                         continue;
                                                     try {
-                                                        newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                        newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                     } catch (Exception e) {
                                                     }
                                                 }
@@ -332,7 +330,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                     if (property == null || newState.m_61143_(property) == null)
                                                         continue;
                                                     try {
-                                                        newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                        newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                     } catch (Exception e) {
                                                     }
                                                 }
@@ -344,7 +342,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (world instanceof ServerLevel _level)
                                                     _level.m_8767_(ParticleTypes.f_123783_, x, y, z, 15, 1, 1, 1, 1);
                                                 if (world instanceof ServerLevel _level) {
-                                                    Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.BLACK_DRAKVYRN.get()).m_262496_(_level,
+                                                    Entity entityToSpawn = ChoupsDrakvyrnModModEntities.BLACK_DRAKVYRN.get().m_262496_(_level,
                                                             BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                     if (entityToSpawn != null) {
                                                         entityToSpawn.m_20334_(0, 0, 0);
@@ -372,9 +370,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (_level != null) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                             SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
@@ -390,7 +388,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -406,7 +404,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -418,7 +416,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (world instanceof ServerLevel _level)
                                                 _level.m_8767_(ParticleTypes.f_123783_, x, y, z, 15, 1, 1, 1, 1);
                                             if (world instanceof ServerLevel _level) {
-                                                Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.BRONZE_DRAKVYRN.get()).m_262496_(_level,
+                                                Entity entityToSpawn = ChoupsDrakvyrnModModEntities.BRONZE_DRAKVYRN.get().m_262496_(_level,
                                                         BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                 if (entityToSpawn != null) {
                                                     entityToSpawn.m_20334_(0, 0, 0);
@@ -438,9 +436,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (_level != null) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                             SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
@@ -456,7 +454,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -472,7 +470,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -483,7 +481,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (world instanceof ServerLevel _level)
                                                 _level.m_8767_(ParticleTypes.f_123783_, x, y, z, 15, 1, 1, 1, 1);
                                             if (world instanceof ServerLevel _level) {
-                                                Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.GREEN_DRAKVYRN.get()).m_262496_(_level,
+                                                Entity entityToSpawn = ChoupsDrakvyrnModModEntities.GREEN_DRAKVYRN.get().m_262496_(_level,
                                                         BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                 if (entityToSpawn != null) {
                                                     entityToSpawn.m_20334_(0, 0, 0);
@@ -504,9 +502,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (_level != null) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                             SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
@@ -522,7 +520,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -538,7 +536,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -550,7 +548,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (world instanceof ServerLevel _level)
                                                 _level.m_8767_(ParticleTypes.f_123760_, x, y, z, 15, 1, 1, 1, 1);
                                             if (world instanceof ServerLevel _level) {
-                                                Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.PURPLE_DRAKVYRN.get()).m_262496_(_level,
+                                                Entity entityToSpawn = ChoupsDrakvyrnModModEntities.PURPLE_DRAKVYRN.get().m_262496_(_level,
                                                         BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                 if (entityToSpawn != null) {
                                                     entityToSpawn.m_20334_(0, 0, 0);
@@ -571,9 +569,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (_level != null) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                             SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
@@ -589,7 +587,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -605,7 +603,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -617,7 +615,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (world instanceof ServerLevel _level)
                                                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 1, 1, 1, 1);
                                             if (world instanceof ServerLevel _level) {
-                                                Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN.get()).m_262496_(_level,
+                                                Entity entityToSpawn = ChoupsDrakvyrnModModEntities.WARPED_DRAKVYRN.get().m_262496_(_level,
                                                         BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                 if (entityToSpawn != null) {
                                                     entityToSpawn.m_20334_(0, 0, 0);
@@ -638,9 +636,9 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (_level != null) {
                                                 if (!_level.m_5776_()) {
                                                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                                                            (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
+                                                            ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")), SoundSource.NEUTRAL, 1, 1);
                                                 } else {
-                                                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
+                                                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("choups_drakvyrn_mod:drakvyrnroarshort")),
                                                             SoundSource.NEUTRAL, 1, 1, false);
                                                 }
                                             }
@@ -656,7 +654,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -672,7 +670,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                                 if (property == null || newState.m_61143_(property) == null)
                                                     continue;
                                                 try {
-                                                    newState = (BlockState) newState.m_61124_(property, (Comparable) entry.getValue());
+                                                    newState = newState.m_61124_(property, (Comparable) entry.getValue());
                                                 } catch (Exception e) {
                                                 }
                                             }
@@ -684,7 +682,7 @@ public class RedDrakvnyrEggOnTickUpdateProcedure {
                                             if (world instanceof ServerLevel _level)
                                                 _level.m_8767_(ParticleTypes.f_123744_, x, y, z, 15, 1, 1, 1, 1);
                                             if (world instanceof ServerLevel _level) {
-                                                Entity entityToSpawn = ((EntityType<?>) ChoupsDrakvyrnModModEntities.AMARANTH_DRAKVYRN.get()).m_262496_(_level,
+                                                Entity entityToSpawn = ChoupsDrakvyrnModModEntities.AMARANTH_DRAKVYRN.get().m_262496_(_level,
                                                         BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
                                                 if (entityToSpawn != null) {
                                                     entityToSpawn.m_20334_(0, 0, 0);

@@ -61,7 +61,7 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		T value = get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
-		return new Holder.Reference<>(key.location(), value, java.util.Set.of());
+		return new Holder.Reference<>(key.location(), value, Set.of());
 	}
 
 	public boolean containsKey(ResourceLocation id) {

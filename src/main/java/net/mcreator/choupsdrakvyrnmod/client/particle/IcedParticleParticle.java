@@ -43,7 +43,7 @@ public class IcedParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// Math.max keeps the value at 1 or more. For example, a draw of 0 gives 8 + (0 - 3) = 5.
-		this.f_107225_ = Math.max(1, (int) (8 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 8 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 0.1f;
 		this.f_107219_ = true;
 		// Multiplying by 1.0 leaves the given velocities unchanged.

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, damage (and who dealt it) and death, effects with their start hooks, attributes and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
