@@ -14,6 +14,7 @@ import net.mcreator.choupsdrakvyrnmod.entity.TamedRedDrakvyrnEntity;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModEntities;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModItems;
 import net.mcreator.choupsdrakvyrnmod.init.ChoupsDrakvyrnModModKeyMappings;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -120,7 +121,7 @@ class RidingAndKeysTest {
 		assertEquals(armour + 8, draklet.getAttributeValue(Attributes.ARMOR));
 	}
 
-	private void press(net.minecraft.client.KeyMapping key) {
+	private void press(KeyMapping key) {
 		key.setDown(true);
 		key.setDown(false);
 	}
